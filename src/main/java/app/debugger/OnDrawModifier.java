@@ -1,0 +1,42 @@
+package app.debugger;
+
+import Q0.J0_2;
+
+// Draw modifier that draws the content first and then runs onDraw over it.
+public final class OnDrawModifier
+extends J0_2
+implements t0.e_2 {
+    public final db.k onDraw;
+
+    public OnDrawModifier(db.k function1) {
+        Q0.q_2 inspectorInfo = Q0.q_2.x;
+        // The null check runs before super, so a null lambda is rejected before any state is set.
+        eb.j_2.f(function1, "onDraw");
+        super(inspectorInfo);
+        this.onDraw = function1;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof OnDrawModifier)) {
+            return false;
+        }
+        db.k function1 = ((OnDrawModifier)object).onDraw;
+        return eb.j_2.a(this.onDraw, function1);
+    }
+
+    @Override
+    public final void h(P0.I_2 contentDrawScope) {
+        // The content is drawn first, which puts onDraw's output on top of it.
+        contentDrawScope.a();
+        this.onDraw.invoke(contentDrawScope);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onDraw.hashCode();
+    }
+}

@@ -1,0 +1,16 @@
+package app.internal.support;
+
+import coroutines.CoroutineUtils;
+
+public abstract class AbstractTask {
+    @Override // java.lang.Object
+    public final String toString() {
+        // Shows the class name and the identity hash in hex, for example "Task@1a2b".
+        return getClass().getSimpleName() + '@' + CoroutineUtils.hexAddress(this);
+    }
+
+    /**
+     * Called with the result of the previous step to resume the task.
+     */
+    public abstract Object invokeSuspend(Object input);
+}

@@ -1,0 +1,62 @@
+package app.ui.util;
+
+import db.k;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public abstract class TextJoiner {
+    // Each set bit of defaultsMask replaces the matching argument by its default
+    public static String joinToString(List list, String separator, String prefix, String postfix, k transform, int defaultsMask) {
+        k transformToUse;
+        if ((defaultsMask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((defaultsMask & 2) != 0) {
+            prefix = "";
+        }
+        if ((defaultsMask & 4) != 0) {
+            postfix = "";
+        }
+        if ((defaultsMask & 32) != 0) {
+            transformToUse = null;
+        } else {
+            transformToUse = transform;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append((CharSequence) prefix);
+        int count = 0;
+        for (Object next : list) {
+            int nextCount = count + 1;
+            // The separator goes only between elements, never before the first.
+            if (count > 0) {
+                builder.append((CharSequence) separator);
+            }
+            // A transform overrides type handling. Other objects use String.valueOf, so a null
+            // element becomes "null".
+            if (transformToUse != null) {
+                builder.append((CharSequence) transformToUse.invoke(next));
+            } else if (next instanceof CharSequence) {
+                builder.append((CharSequence) next);
+            } else if (next instanceof Character) {
+                builder.append(((Character) next).charValue());
+            } else {
+                builder.append((CharSequence) String.valueOf(next));
+            }
+            count = nextCount;
+        }
+        builder.append((CharSequence) postfix);
+        return builder.toString();
+    }
+
+    /**
+     * Never returns normally.
+     */
+    public static final Void throwNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    public static final void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

@@ -1,0 +1,41 @@
+package app.webview;
+
+import app.errors.ErrorListener;
+
+/**
+ * Both variants forward the throwable carried by the state to the listener; the variant only tells
+ * apart where the instance was created.
+ */
+public final class ErrorReporter extends eb.l implements db.k {
+
+    public final int variant;
+    public final ErrorListener listener;
+
+    public ErrorReporter(ErrorListener listener, int variant) {
+        super(1);
+        this.variant = variant;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                w3.f_2 state = (w3.f_2) obj;
+                // The state argument must be non-null; a null value throws here before the
+                // listener is reached.
+                eb.j_2.f(state, "it");
+                Throwable error = state.b.c;
+                this.listener.onError(error);
+                return Pa.s_2.a;
+            }
+            default: {
+                w3.f_2 state = (w3.f_2) obj;
+                eb.j_2.f(state, "it");
+                Throwable error = state.b.c;
+                this.listener.onError(error);
+                return Pa.s_2.a;
+            }
+        }
+    }
+}
