@@ -12,8 +12,6 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorBoundsInfo;
 
-import textpaint.TextPaintCompat;
-
 /**
  * Static wrappers around newer platform text, input and package-manager APIs, each call placed in
  * its own method; callers must check the API level first.
@@ -33,7 +31,7 @@ public abstract class ApiCompat {
         return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
     }
 
-    public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaintCompat textPaintCompat, int i, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean z, TextUtils.TruncateAt truncateAt, int i2, boolean z2) {
+    public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaint textPaintCompat, int i, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean z, TextUtils.TruncateAt truncateAt, int i2, boolean z2) {
         // Spacing multiplier 1.0 and extra spacing 0.0 keep the font's natural line height.
         return new BoringLayout(charSequence, textPaintCompat, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2, z2);
     }

@@ -14,8 +14,8 @@ public final class ToastInfo {
         if (this == object) return true;
         if (!(object instanceof ToastInfo)) return false;
         ToastInfo toastInfo = (ToastInfo)object;
-        if (!eb.j_2.a(this.title, toastInfo.title)) return false;
-        if (!eb.j_2.a(this.description, toastInfo.description)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, toastInfo.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, toastInfo.description)) return false;
         return true;
     }
 
@@ -33,6 +33,6 @@ public final class ToastInfo {
         sb.append(", description=");
         // The output reads "ToastInfo(title=..., description=...)" with the description appended
         // before the closing parenthesis.
-        return p4.Utils.appendTail(sb, this.description, ")");
+        return sb.append(this.description).append(")").toString();
     }
 }

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.RNFetchBlob.e_2;
 import com.airbnb.android.react.maps.o;
-import com.facebook.soloader.v;
-import com.facebook.y0.d0.b_2;
-import com.facebook.y0.n;
-import com.facebook.y0.r;
-import com.facebook.y0.s;
+import com.facebook.soloader.SoLoader;
+import com.facebook.react.shell.MainReactPackage;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.wellenor.opensettings.a_2;
 import com.reactnative.ivpusic.imagepicker.c_2;
 
@@ -19,30 +19,30 @@ import org.devio.rn.splashscreen.d_2;
 
 /**
  * The host is created once, with the field, and the same instance is returned on every call to
- * a().
+ * getReactNativeHost().
  */
-public class MainApplication extends Application implements n {
+public class MainApplication extends Application implements ReactApplication {
 
-    private final r reactNativeHost = new r(this) {
+    private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
 
         @Override
-        protected String e() {
+        protected String getJSMainModuleName() {
             return "index";
         }
 
         @Override
-        public boolean k() {
+        public boolean getUseDeveloperSupport() {
             return false;
         }
 
         @Override
-        protected List<s> g() {
+        protected List<ReactPackage> getPackages() {
             // Arrays.asList returns a fixed-size list, so entries cannot be added to or removed
-            // from the returned list. Each entry is a new instance built on every call to g().
+            // from the returned list. Each entry is a new instance built on every call to getPackages().
             // Edit this array to change the set or order.
             return Arrays.asList(
                     new a_2(),
-                    new b_2(),
+                    new MainReactPackage(),
                     new c_2(),
                     new org.wonday.orientation.c_2(),
                     new com.facebook.reactnative.androidsdk.b_2(),
@@ -74,7 +74,7 @@ public class MainApplication extends Application implements n {
     };
 
     @Override
-    public r a() {
+    public ReactNativeHost getReactNativeHost() {
         return this.reactNativeHost;
     }
 
@@ -82,6 +82,6 @@ public class MainApplication extends Application implements n {
     public void onCreate() {
         // The superclass onCreate runs before any other setup here.
         super.onCreate();
-        v.a(this, false);
+        SoLoader.init(this, false);
     }
 }

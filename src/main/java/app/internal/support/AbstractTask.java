@@ -1,12 +1,10 @@
 package app.internal.support;
 
-import coroutines.CoroutineUtils;
-
 public abstract class AbstractTask {
     @Override // java.lang.Object
     public final String toString() {
         // Shows the class name and the identity hash in hex, for example "Task@1a2b".
-        return getClass().getSimpleName() + '@' + CoroutineUtils.hexAddress(this);
+        return getClass().getSimpleName() + '@' + Integer.toHexString(System.identityHashCode(this));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.seldevel.layout;
 
 import android.content.Context;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     /**
@@ -11,7 +11,7 @@ public final class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

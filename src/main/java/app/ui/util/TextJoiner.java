@@ -1,14 +1,14 @@
 package app.ui.util;
 
-import db.k;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
 public abstract class TextJoiner {
     // Each set bit of defaultsMask replaces the matching argument by its default
-    public static String joinToString(List list, String separator, String prefix, String postfix, k transform, int defaultsMask) {
-        k transformToUse;
+    public static String joinToString(List list, String separator, String prefix, String postfix, Function1 transform, int defaultsMask) {
+        Function1 transformToUse;
         if ((defaultsMask & 1) != 0) {
             separator = ", ";
         }

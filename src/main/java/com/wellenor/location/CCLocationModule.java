@@ -10,7 +10,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.wellenor.MainActivity;
 
-@com.facebook.y0.b0.a.a_2(name = "CCLocationManager")
+@com.facebook.react.module.annotations.ReactModule(name = "CCLocationManager")
 public class CCLocationModule extends ReactContextBaseJavaModule {
     public static final String MODULE_NAME = "CCLocationManager";
 
@@ -41,7 +41,7 @@ public class CCLocationModule extends ReactContextBaseJavaModule {
             TextUtils.isEmpty(Settings.Secure.getString(getReactApplicationContext().getContentResolver(), "location_providers_allowed"));
         }
         // The check result is compared with 0, and only an exact 0 yields true.
-        boolean hasFineLocation = androidx.core.content.a_2.a(MainActivity.C, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean hasFineLocation = androidx.core.content.ContextCompat.checkSelfPermission(MainActivity.C, "android.permission.ACCESS_FINE_LOCATION") == 0;
 
         // The first argument is always null and the second is the boolean, so JS receives an
         // error-first style callback that never reports an error.

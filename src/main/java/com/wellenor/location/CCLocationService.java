@@ -12,7 +12,7 @@ import android.os.IBinder;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.core.app.i;
+import androidx.core.app.NotificationCompat;
 
 import com.wellenor.MainActivity;
 import com.wellenor.R;
@@ -79,17 +79,17 @@ public class CCLocationService extends Service {
         Intent intent2 = new Intent(this, MainActivity.class);
         PendingIntent pi2 = PendingIntent.getActivity(this, 0, intent2, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0);
 
-        i.e_2 notification = new i.e_2(this, channelId);
-        notification.c((CharSequence) "This is content title");
-        notification.b((CharSequence) "This is content text");
-        notification.b(System.currentTimeMillis());
-        notification.g(R.mipmap.ic_notification);
-        notification.a(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_notification));
-        notification.a(pi2);
+        NotificationCompat.Builder notification = new NotificationCompat.Builder(this, channelId);
+        notification.setContentTitle((CharSequence) "This is content title");
+        notification.setContentText((CharSequence) "This is content text");
+        notification.setWhen(System.currentTimeMillis());
+        notification.setSmallIcon(R.mipmap.ic_notification);
+        notification.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_notification));
+        notification.setContentIntent(pi2);
 
         // startForeground rejects an id of 0, so -1 is used. stopSelf follows at once, so the
         // service does not stay in the foreground.
-        startForeground(-1, notification.a());
+        startForeground(-1, notification.build());
         stopSelf();
 
         Log.d("LongRunningService", "executed at " + new Date().toString());
