@@ -1,0 +1,151 @@
+package com.wellenor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.shell.MainReactPackage;
+import com.facebook.soloader.SoLoader;
+import com.selvaro.AppleAuthenticationModule;
+import com.wellenor.location.CCLocationModule;
+import com.wellenor.opensettings.OpenSettingsModule;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The React host and its bridge modules, each reached through its package as the host does. */
+@RunWith(RobolectricTestRunner.class)
+public class ReactHostTest {
+
+    private MainApplication application;
+    private ReactApplicationContext reactContext;
+    private Object[] callbackArgs;
+
+    @BeforeClass
+    public static void soLoaderInTestMode() {
+        SoLoader.setInTestMode();
+    }
+
+    @Before
+    public void setUp() {
+        application = (MainApplication) RuntimeEnvironment.getApplication();
+        reactContext = new ReactApplicationContext(application);
+    }
+
+    private <T extends NativeModule> T module(Class<? extends ReactPackage> packageClass, Class<T> moduleClass) {
+        for (ReactPackage reactPackage : application.getReactNativeHost().getReactInstanceManager().getPackages()) {
+            if (reactPackage.getClass() == packageClass) {
+                List<NativeModule> modules = reactPackage.createNativeModules(reactContext);
+                assertEquals(1, modules.size());
+                return moduleClass.cast(modules.get(0));
+            }
+        }
+        throw new AssertionError("no package " + packageClass.getName());
+    }
+
+    @Test
+    public void hostHoldsThePackagesInTheListsOrderWithoutDeveloperSupport() {
+        ReactNativeHost host = application.getReactNativeHost();
+        assertSame(host, application.getReactNativeHost());
+        assertFalse(host.getUseDeveloperSupport());
+
+        List<ReactPackage> packages = host.getReactInstanceManager().getPackages();
+        assertEquals("CoreModulesPackage", packages.get(0).getClass().getSimpleName());
+        List<Class<?>> classes = new ArrayList<>();
+        for (ReactPackage reactPackage : packages.subList(1, packages.size())) {
+            classes.add(reactPackage.getClass());
+        }
+        assertEquals(Arrays.asList(
+                com.wellenor.opensettings.a_2.class,
+                MainReactPackage.class,
+                com.reactnative.ivpusic.imagepicker.c_2.class,
+                org.wonday.orientation.c_2.class,
+                com.facebook.reactnative.androidsdk.b_2.class,
+                org.wonday.pdf.b_2.class,
+                com.reactnativecommunity.progressview.a_2.class,
+                com.reactnativecommunity.androidprogressbar.c_2.class,
+                com.RNFetchBlob.e_2.class,
+                com.learnium.RNDeviceInfo.b_2.class,
+                io.invertase.firebase.b_2.class,
+                com.rt2zz.reactnativecontacts.b_2.class,
+                com.selvaro.a_2.class,
+                com.github.reactnativecommunity.location.a_2.class,
+                com.wellenor.location.a_2.class,
+                com.geektime.rnonesignalandroid.b_2.class,
+                org.devio.rn.splashscreen.d_2.class,
+                co.apptailor.googlesignin.c_2.class,
+                com.rssignaturecapture.b_2.class,
+                com.apsl.versionnumber.a_2.class,
+                com.react.rnspinkit.a_2.class,
+                com.reactnativecommunity.asyncstorage.c_2.class,
+                com.reactnativecommunity.webview.a_2.class,
+                com.airbnb.android.react.maps.o.class,
+                com.reactnativecommunity.slider.c_2.class,
+                com.reactnativecommunity.viewpager.d_2.class,
+                com.swmansion.gesturehandler.react.e_2.class,
+                io.invertase.firebase.links.a_2.class), classes);
+    }
+
+    @Test
+    public void openNetworkSettingsAnswersFalseTrueOrTheErrorMessage() {
+        OpenSettingsModule openSettings = module(com.wellenor.opensettings.a_2.class, OpenSettingsModule.class);
+        assertEquals("OpenSettings", openSettings.getName());
+
+        openSettings.openNetworkSettings(args -> callbackArgs = args);
+        assertArrayEquals(new Object[] {false}, callbackArgs);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        reactContext.onHostResume(activity);
+        openSettings.openNetworkSettings(args -> callbackArgs = args);
+        assertArrayEquals(new Object[] {true}, callbackArgs);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", started.getAction());
+
+        shadowOf(application).checkActivities(true);
+        openSettings.openNetworkSettings(args -> callbackArgs = args);
+        assertEquals(1, callbackArgs.length);
+        assertTrue(((String) callbackArgs[0]).contains("LOCATION_SOURCE_SETTINGS"));
+    }
+
+    @Test
+    public void checkGpsReportsTheFineLocationPermissionThroughMainActivityC() {
+        CCLocationModule location = module(com.wellenor.location.a_2.class, CCLocationModule.class);
+        assertEquals("CCLocationManager", location.getName());
+        assertSame(reactContext, MainActivity.C);
+
+        location.checkGPS(args -> callbackArgs = args);
+        assertArrayEquals(new Object[] {null, false}, callbackArgs);
+
+        shadowOf(application).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        location.checkGPS(args -> callbackArgs = args);
+        assertArrayEquals(new Object[] {null, true}, callbackArgs);
+    }
+
+    @Test
+    public void sampleMethodEchoesItsArguments() {
+        AppleAuthenticationModule apple = module(com.selvaro.a_2.class, AppleAuthenticationModule.class);
+        assertEquals("AppleAuthentication", apple.getName());
+
+        apple.sampleMethod("a", 2, args -> callbackArgs = args);
+        assertArrayEquals(new Object[] {"Received numberArgument: 2 stringArgument: a"}, callbackArgs);
+    }
+}
