@@ -105,7 +105,7 @@ abstract class d_2 {
             // In each case the pair gives (round first end, round last end). Case 1 rounds both
             // ends; any other value throws.
             val ends = when (s1.e_2.c((direction.b.value as y_2).a)) {
-                0 -> if (direction is V_2) {
+                0 -> if (reversed) {
                     Pair(true, false)
                 } else {
                     Pair(false, true)

@@ -91,9 +91,8 @@ public final /* synthetic */ class SpecFactory extends l implements db.a_2 {
                 }
                 throw new C_2(0);
             case 4:
-                // This picks its limit from the height class yet returns width constants, 800 or
-                // 900 for classes 1 and 2.
-                int i7 = s1.e_2.c(window.heightClass);
+                // The width limit follows the width class: 800 or 900 for classes 1 and 2.
+                int i7 = s1.e_2.c(window.widthClass);
                 if (i7 == 0) {
                     // No limit for the smallest class
                     return new m1.f_2(Float.NaN);

@@ -546,11 +546,11 @@ public final class DebuggerContentLambda extends jvminternal.Lambda1 implements 
                     runtime.ComposeRuntime.set(composer, nodes.NodeSetters.setModifier, finalModifier);
 
                     Object jsonString = composer.rememberedValue();
-                    // An empty slot means the config string was never remembered; this path throws
-                    // instead of producing text.
+                    // An empty slot means the config string was never remembered: it is made from
+                    // the config once and remembered.
                     if (jsonString == runtime.Composers.empty) {
-                        ((debugmodel.DebugConfig) this.state).getClass();
-                        throw null;
+                        jsonString = String.valueOf((debugmodel.DebugConfig) this.state);
+                        composer.updateRememberedValue(jsonString);
                     }
 
                     // The remembered value is used as the config text and prefixed with its label.

@@ -39,7 +39,7 @@ public final class NavigatorSetupAction extends Lambda implements Callback {
                 // here.
                 Objects.checkNotNullParameter(host.context, "context");
                 Objects.checkNotNullParameter(host.navigatorProvider, "navigatorProvider");
-                return new NavInflater();
+                return new NavInflater(host.context, host.navigatorProvider);
 
             }
 

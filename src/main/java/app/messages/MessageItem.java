@@ -191,8 +191,8 @@ public abstract class MessageItem
         FontFamily fontFamily = FontFamilies.MESSAGE_FONT;
         Texts.text(levelText, null, textColor, fontSize, null, headerWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
         Date date = message.date;
-        // hh is the 12-hour field with no AM/PM marker, so 01:00 and 13:00 both show as 01.
-        Texts.text(SavedStateViewTree.formattedStringResource(2131886161, new Object[]{new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).format(date)}, composer), null, textColor, TextUnits.sp(12), null, headerWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+        // HH is the 24-hour field, so 01:00 and 13:00 show as 01 and 13.
+        Texts.text(SavedStateViewTree.formattedStringResource(2131886161, new Object[]{new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date)}, composer), null, textColor, TextUnits.sp(12), null, headerWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
         float spacing = 12;
         MaterialComponents.divider(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, spacing, 1), 0L, 0.0f, 0.0f, composer, 6, 14);
         // The message body scrolls horizontally on its own.

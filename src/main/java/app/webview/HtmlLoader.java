@@ -42,8 +42,9 @@ public final class HtmlLoader extends Wa.i_2 implements db.n_2 {
         // content fills the web view exactly.
         html = Ma.e_2.h("\n                    <head>\n                        <meta\n                            name='viewport'\n                            content='width=device-width, initial-scale=1.0, maximum-scale=1.0, minimum-scale=1.0, user-scalable=no'\n                        />\n                    </head>\n                    <body style='margin: 0; padding: 0'>\n                        ",
                         this.$webView.html, "\n                    </body>");
-        // A null MIME type leaves the choice to the web view; the encoding argument is utf-8.
-        this.$this_HtmlLoader.loadData(html, null, "utf-8");
+        // Loaded as plain text, not URL-encoded data, so '#' and '%' in the HTML stay as they are;
+        // a null MIME type means text/html and the encoding is utf-8.
+        this.$this_HtmlLoader.loadDataWithBaseURL(null, html, null, "utf-8", null);
         return Pa.s_2.a;
     }
 }

@@ -322,19 +322,19 @@ public abstract class DeepLinkUtils {
             try {
                 // the slot named by "ct" takes the given value, the others keep their stored ones
                 url = new StringBuilder().append(url)
-                        .append(linkData.getString("ct").equals("t1") ? "&t1=".concat(value) : "&t1=" + linkData.getString("t1"))
+                        .append(linkData.getString("ct").equals("t1") ? "&t1=".concat(Uri.encode(value)) : "&t1=" + Uri.encode(linkData.getString("t1")))
                         .toString();
                 url = new StringBuilder().append(url)
-                        .append(linkData.getString("ct").equals("t2") ? "&t2=".concat(value) : "&t2=" + linkData.getString("t2"))
+                        .append(linkData.getString("ct").equals("t2") ? "&t2=".concat(Uri.encode(value)) : "&t2=" + Uri.encode(linkData.getString("t2")))
                         .toString();
                 url = new StringBuilder().append(url)
-                        .append(linkData.getString("ct").equals("t3") ? "&t3=".concat(value) : "&t3=" + linkData.getString("t3"))
+                        .append(linkData.getString("ct").equals("t3") ? "&t3=".concat(Uri.encode(value)) : "&t3=" + Uri.encode(linkData.getString("t3")))
                         .toString();
                 url = new StringBuilder().append(url)
-                        .append(linkData.getString("ct").equals("t4") ? "&t4=".concat(value) : "&t4=" + linkData.getString("t4"))
+                        .append(linkData.getString("ct").equals("t4") ? "&t4=".concat(Uri.encode(value)) : "&t4=" + Uri.encode(linkData.getString("t4")))
                         .toString();
                 url = new StringBuilder().append(url)
-                        .append(linkData.getString("ct").equals("t5") ? "&t5=".concat(value) : "&t5=" + linkData.getString("t5"))
+                        .append(linkData.getString("ct").equals("t5") ? "&t5=".concat(Uri.encode(value)) : "&t5=" + Uri.encode(linkData.getString("t5")))
                         .toString();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -39,11 +39,10 @@ public final class FilteredResultsProvider extends l implements db.a_2 {
                     messages = viewModel.f();
                     ArrayList filtered = new ArrayList();
                     for (Object message : messages) {
-                        // Only the item text is lowercased, not the query, so a query with
-                        // uppercase letters can fail to match.
+                        // Both the item text and the query are lowercased, so case does not matter.
                         String lower = ((Q4.d_2) message).a.toLowerCase(Locale.ROOT);
                         j_2.e(lower, "toLowerCase(...)");
-                        if (tc.j_2.A(lower, (CharSequence) query.getValue())) filtered.add(message);
+                        if (tc.j_2.A(lower, query.getValue().toString().toLowerCase(Locale.ROOT))) filtered.add(message);
                     }
                     messages = filtered;
                 } else {
@@ -61,7 +60,7 @@ public final class FilteredResultsProvider extends l implements db.a_2 {
                     for (Object message : messages) {
                         String lower = ((Q4.d_2) message).a.toLowerCase(Locale.ROOT);
                         j_2.e(lower, "toLowerCase(...)");
-                        if (tc.j_2.A(lower, (CharSequence) query.getValue())) filtered.add(message);
+                        if (tc.j_2.A(lower, query.getValue().toString().toLowerCase(Locale.ROOT))) filtered.add(message);
                     }
                     messages = filtered;
                 } else {
@@ -78,7 +77,7 @@ public final class FilteredResultsProvider extends l implements db.a_2 {
             for (Object message : messages) {
                 String lower = ((Q4.d_2) message).a.toLowerCase(Locale.ROOT);
                 j_2.e(lower, "toLowerCase(...)");
-                if (tc.j_2.A(lower, (CharSequence) query.getValue())) filtered.add(message);
+                if (tc.j_2.A(lower, query.getValue().toString().toLowerCase(Locale.ROOT))) filtered.add(message);
             }
             messages = filtered;
         } else {

@@ -127,7 +127,9 @@ public final class AspectRatioContentModeModifier implements y_2 {
             }
             float aspectRatio = this.aspectRatio;
             int maxHeight;
-            if (infiniteHeight) {
+            if (this.fixedHeight != null) {
+                maxHeight = this.fixedHeight;
+            } else if (infiniteHeight) {
                 // With unbounded height, the height comes from the ratio instead. Example: width
                 // 320, ratio 16:9 gives 180.
                 maxHeight = (int) (maxWidth / aspectRatio);

@@ -98,7 +98,7 @@ public final class TooltipRenderer implements o5.j_2, o5.f_2 {
             // With base 16 and length 8 the cap works out near 1.66, so any larger requested
             // radius is cut to that.
             cornerRadius = Math.min(requested,
-                    rise / (float) (Math.sin(angleValue - 1.5707963267948966) * 2 + 1 + (float) 1 / (float) Math.cos(angleValue)));
+                    rise / (float) ((1 + (float) 1 / (float) Math.cos(angleValue)) * 2));
         }
         pointerCornerRadius = cornerRadius;
     }
