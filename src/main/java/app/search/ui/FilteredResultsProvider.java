@@ -38,11 +38,12 @@ public final class FilteredResultsProvider extends l implements db.a_2 {
                 if (((CharSequence) query.getValue()).length() > 0) {
                     messages = viewModel.f();
                     ArrayList filtered = new ArrayList();
+                    String lowerQuery = query.getValue().toString().toLowerCase(Locale.ROOT);
                     for (Object message : messages) {
                         // Both the item text and the query are lowercased, so case does not matter.
                         String lower = ((Q4.d_2) message).a.toLowerCase(Locale.ROOT);
                         j_2.e(lower, "toLowerCase(...)");
-                        if (tc.j_2.A(lower, query.getValue().toString().toLowerCase(Locale.ROOT))) filtered.add(message);
+                        if (tc.j_2.A(lower, lowerQuery)) filtered.add(message);
                     }
                     messages = filtered;
                 } else {
@@ -57,10 +58,11 @@ public final class FilteredResultsProvider extends l implements db.a_2 {
                     // changes to d.
                     messages = ((h_2) ((g_2) viewModel.d).getValue()).a();
                     ArrayList filtered = new ArrayList();
+                    String lowerQuery = query.getValue().toString().toLowerCase(Locale.ROOT);
                     for (Object message : messages) {
                         String lower = ((Q4.d_2) message).a.toLowerCase(Locale.ROOT);
                         j_2.e(lower, "toLowerCase(...)");
-                        if (tc.j_2.A(lower, query.getValue().toString().toLowerCase(Locale.ROOT))) filtered.add(message);
+                        if (tc.j_2.A(lower, lowerQuery)) filtered.add(message);
                     }
                     messages = filtered;
                 } else {
@@ -74,10 +76,11 @@ public final class FilteredResultsProvider extends l implements db.a_2 {
         if (((CharSequence) query.getValue()).length() > 0) {
             messages = viewModel.h();
             ArrayList filtered = new ArrayList();
+            String lowerQuery = query.getValue().toString().toLowerCase(Locale.ROOT);
             for (Object message : messages) {
                 String lower = ((Q4.d_2) message).a.toLowerCase(Locale.ROOT);
                 j_2.e(lower, "toLowerCase(...)");
-                if (tc.j_2.A(lower, query.getValue().toString().toLowerCase(Locale.ROOT))) filtered.add(message);
+                if (tc.j_2.A(lower, lowerQuery)) filtered.add(message);
             }
             messages = filtered;
         } else {
