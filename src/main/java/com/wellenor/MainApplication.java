@@ -9,7 +9,7 @@ import com.facebook.react.shell.MainReactPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
-import com.wellenor.opensettings.a_2;
+import com.wellenor.opensettings.OpenSettingsPackage;
 import com.reactnative.ivpusic.imagepicker.c_2;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public class MainApplication extends Application implements ReactApplication {
             // from the returned list. Each entry is a new instance built on every call to getPackages().
             // Edit this array to change the set or order.
             return Arrays.asList(
-                    new a_2(),
+                    new OpenSettingsPackage(),
                     new MainReactPackage(),
                     new c_2(),
                     new org.wonday.orientation.c_2(),
@@ -53,9 +53,9 @@ public class MainApplication extends Application implements ReactApplication {
                     new com.learnium.RNDeviceInfo.b_2(),
                     new io.invertase.firebase.b_2(),
                     new com.rt2zz.reactnativecontacts.b_2(),
-                    new com.selvaro.a_2(),
+                    new com.selvaro.AppleAuthenticationPackage(),
                     new com.github.reactnativecommunity.location.a_2(),
-                    new com.wellenor.location.a_2(),
+                    new com.wellenor.location.CCLocationPackage(),
                     new com.geektime.rnonesignalandroid.b_2(),
                     new d_2(),
                     new co.apptailor.googlesignin.c_2(),

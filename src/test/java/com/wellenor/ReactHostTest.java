@@ -75,7 +75,7 @@ public class ReactHostTest {
             classes.add(reactPackage.getClass());
         }
         assertEquals(Arrays.asList(
-                com.wellenor.opensettings.a_2.class,
+                com.wellenor.opensettings.OpenSettingsPackage.class,
                 MainReactPackage.class,
                 com.reactnative.ivpusic.imagepicker.c_2.class,
                 org.wonday.orientation.c_2.class,
@@ -87,9 +87,9 @@ public class ReactHostTest {
                 com.learnium.RNDeviceInfo.b_2.class,
                 io.invertase.firebase.b_2.class,
                 com.rt2zz.reactnativecontacts.b_2.class,
-                com.selvaro.a_2.class,
+                com.selvaro.AppleAuthenticationPackage.class,
                 com.github.reactnativecommunity.location.a_2.class,
-                com.wellenor.location.a_2.class,
+                com.wellenor.location.CCLocationPackage.class,
                 com.geektime.rnonesignalandroid.b_2.class,
                 org.devio.rn.splashscreen.d_2.class,
                 co.apptailor.googlesignin.c_2.class,
@@ -107,7 +107,7 @@ public class ReactHostTest {
 
     @Test
     public void openNetworkSettingsAnswersFalseTrueOrTheErrorMessage() {
-        OpenSettingsModule openSettings = module(com.wellenor.opensettings.a_2.class, OpenSettingsModule.class);
+        OpenSettingsModule openSettings = module(com.wellenor.opensettings.OpenSettingsPackage.class, OpenSettingsModule.class);
         assertEquals("OpenSettings", openSettings.getName());
 
         openSettings.openNetworkSettings(args -> callbackArgs = args);
@@ -128,7 +128,7 @@ public class ReactHostTest {
 
     @Test
     public void checkGpsReportsTheFineLocationPermissionThroughMainActivityC() {
-        CCLocationModule location = module(com.wellenor.location.a_2.class, CCLocationModule.class);
+        CCLocationModule location = module(com.wellenor.location.CCLocationPackage.class, CCLocationModule.class);
         assertEquals("CCLocationManager", location.getName());
         assertSame(reactContext, MainActivity.C);
 
@@ -142,7 +142,7 @@ public class ReactHostTest {
 
     @Test
     public void sampleMethodEchoesItsArguments() {
-        AppleAuthenticationModule apple = module(com.selvaro.a_2.class, AppleAuthenticationModule.class);
+        AppleAuthenticationModule apple = module(com.selvaro.AppleAuthenticationPackage.class, AppleAuthenticationModule.class);
         assertEquals("AppleAuthentication", apple.getName());
 
         apple.sampleMethod("a", 2, args -> callbackArgs = args);

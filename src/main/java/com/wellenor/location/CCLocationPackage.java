@@ -1,4 +1,4 @@
-package com.selvaro;
+package com.wellenor.location;
 
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Hands the React host the AppleAuthenticationModule; no view managers.
+ * Hands the React host the CCLocationModule; no view managers.
  */
-public class a_2 implements ReactPackage {
+public class CCLocationPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.singletonList(new AppleAuthenticationModule(reactContext));
+        return Collections.singletonList(new CCLocationModule(reactContext));
     }
 
     @Override

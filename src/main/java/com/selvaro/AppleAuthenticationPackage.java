@@ -1,4 +1,4 @@
-package com.wellenor.location;
+package com.selvaro;
 
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Hands the React host the CCLocationModule; no view managers.
+ * Hands the React host the AppleAuthenticationModule; no view managers.
  */
-public class a_2 implements ReactPackage {
+public class AppleAuthenticationPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.singletonList(new CCLocationModule(reactContext));
+        return Collections.singletonList(new AppleAuthenticationModule(reactContext));
     }
 
     @Override

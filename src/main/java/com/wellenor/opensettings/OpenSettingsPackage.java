@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Hands the React host the OpenSettingsModule; no view managers.
  */
-public class a_2 implements ReactPackage {
+public class OpenSettingsPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
