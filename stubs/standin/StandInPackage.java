@@ -1,6 +1,6 @@
 /*
  * Stand-in base class, not the real code: the third-party React packages that MainApplication
- * lists are native modules of other projects that no registry here serves. Each stand-in extends
+ * lists are native modules of other projects that no Maven registry serves. Each stand-in extends
  * this class and hands the React host no modules and no view managers.
  */
 package standin;

@@ -2,20 +2,42 @@ package com.wellenor;
 
 import android.app.Application;
 
-import com.RNFetchBlob.e_2;
-import com.airbnb.android.react.maps.o;
 import com.facebook.soloader.SoLoader;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.wellenor.opensettings.OpenSettingsPackage;
-import com.reactnative.ivpusic.imagepicker.c_2;
+import com.wellenor.location.CCLocationPackage;
+import com.selvaro.AppleAuthenticationPackage;
+
+import co.apptailor.googlesignin.RNGoogleSigninPackage;
+import com.RNFetchBlob.RNFetchBlobPackage;
+import com.airbnb.android.react.maps.MapsPackage;
+import com.apsl.versionnumber.RNVersionNumberPackage;
+import com.facebook.reactnative.androidsdk.FBSDKPackage;
+import com.geektime.rnonesignalandroid.ReactNativeOneSignalPackage;
+import com.github.reactnativecommunity.location.RNLocationPackage;
+import com.learnium.RNDeviceInfo.RNDeviceInfo;
+import com.react.rnspinkit.RNSpinkitPackage;
+import com.reactnative.ivpusic.imagepicker.PickerPackage;
+import com.reactnativecommunity.androidprogressbar.RNCProgressBarPackage;
+import com.reactnativecommunity.asyncstorage.AsyncStoragePackage;
+import com.reactnativecommunity.progressview.RNCProgressViewPackage;
+import com.reactnativecommunity.slider.ReactSliderPackage;
+import com.reactnativecommunity.viewpager.RNCViewPagerPackage;
+import com.reactnativecommunity.webview.RNCWebViewPackage;
+import com.rssignaturecapture.RSSignatureCapturePackage;
+import com.rt2zz.reactnativecontacts.ReactNativeContacts;
+import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
+import io.invertase.firebase.RNFirebasePackage;
+import io.invertase.firebase.links.RNFirebaseLinksPackage;
+import org.devio.rn.splashscreen.SplashScreenReactPackage;
+import org.wonday.orientation.OrientationPackage;
+import org.wonday.pdf.RCTPdfView;
 
 import java.util.Arrays;
 import java.util.List;
-
-import org.devio.rn.splashscreen.d_2;
 
 /**
  * The host is created once, with the field, and the same instance is returned on every call to
@@ -43,32 +65,32 @@ public class MainApplication extends Application implements ReactApplication {
             return Arrays.asList(
                     new OpenSettingsPackage(),
                     new MainReactPackage(),
-                    new c_2(),
-                    new org.wonday.orientation.c_2(),
-                    new com.facebook.reactnative.androidsdk.b_2(),
-                    new org.wonday.pdf.b_2(),
-                    new com.reactnativecommunity.progressview.a_2(),
-                    new com.reactnativecommunity.androidprogressbar.c_2(),
-                    new e_2(),
-                    new com.learnium.RNDeviceInfo.b_2(),
-                    new io.invertase.firebase.b_2(),
-                    new com.rt2zz.reactnativecontacts.b_2(),
-                    new com.selvaro.AppleAuthenticationPackage(),
-                    new com.github.reactnativecommunity.location.a_2(),
-                    new com.wellenor.location.CCLocationPackage(),
-                    new com.geektime.rnonesignalandroid.b_2(),
-                    new d_2(),
-                    new co.apptailor.googlesignin.c_2(),
-                    new com.rssignaturecapture.b_2(),
-                    new com.apsl.versionnumber.a_2(),
-                    new com.react.rnspinkit.a_2(),
-                    new com.reactnativecommunity.asyncstorage.c_2(),
-                    new com.reactnativecommunity.webview.a_2(),
-                    new o(),
-                    new com.reactnativecommunity.slider.c_2(),
-                    new com.reactnativecommunity.viewpager.d_2(),
-                    new com.swmansion.gesturehandler.react.e_2(),
-                    new io.invertase.firebase.links.a_2()
+                    new PickerPackage(),
+                    new OrientationPackage(),
+                    new FBSDKPackage(),
+                    new RCTPdfView(),
+                    new RNCProgressViewPackage(),
+                    new RNCProgressBarPackage(),
+                    new RNFetchBlobPackage(),
+                    new RNDeviceInfo(),
+                    new RNFirebasePackage(),
+                    new ReactNativeContacts(),
+                    new AppleAuthenticationPackage(),
+                    new RNLocationPackage(),
+                    new CCLocationPackage(),
+                    new ReactNativeOneSignalPackage(),
+                    new SplashScreenReactPackage(),
+                    new RNGoogleSigninPackage(),
+                    new RSSignatureCapturePackage(),
+                    new RNVersionNumberPackage(),
+                    new RNSpinkitPackage(),
+                    new AsyncStoragePackage(),
+                    new RNCWebViewPackage(),
+                    new MapsPackage(),
+                    new ReactSliderPackage(),
+                    new RNCViewPagerPackage(),
+                    new RNGestureHandlerPackage(),
+                    new RNFirebaseLinksPackage()
             );
         }
     };

@@ -17,8 +17,36 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.soloader.SoLoader;
 import com.selvaro.AppleAuthenticationModule;
+import com.selvaro.AppleAuthenticationPackage;
 import com.wellenor.location.CCLocationModule;
+import com.wellenor.location.CCLocationPackage;
 import com.wellenor.opensettings.OpenSettingsModule;
+import com.wellenor.opensettings.OpenSettingsPackage;
+
+import co.apptailor.googlesignin.RNGoogleSigninPackage;
+import com.RNFetchBlob.RNFetchBlobPackage;
+import com.airbnb.android.react.maps.MapsPackage;
+import com.apsl.versionnumber.RNVersionNumberPackage;
+import com.facebook.reactnative.androidsdk.FBSDKPackage;
+import com.geektime.rnonesignalandroid.ReactNativeOneSignalPackage;
+import com.github.reactnativecommunity.location.RNLocationPackage;
+import com.learnium.RNDeviceInfo.RNDeviceInfo;
+import com.react.rnspinkit.RNSpinkitPackage;
+import com.reactnative.ivpusic.imagepicker.PickerPackage;
+import com.reactnativecommunity.androidprogressbar.RNCProgressBarPackage;
+import com.reactnativecommunity.asyncstorage.AsyncStoragePackage;
+import com.reactnativecommunity.progressview.RNCProgressViewPackage;
+import com.reactnativecommunity.slider.ReactSliderPackage;
+import com.reactnativecommunity.viewpager.RNCViewPagerPackage;
+import com.reactnativecommunity.webview.RNCWebViewPackage;
+import com.rssignaturecapture.RSSignatureCapturePackage;
+import com.rt2zz.reactnativecontacts.ReactNativeContacts;
+import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
+import io.invertase.firebase.RNFirebasePackage;
+import io.invertase.firebase.links.RNFirebaseLinksPackage;
+import org.devio.rn.splashscreen.SplashScreenReactPackage;
+import org.wonday.orientation.OrientationPackage;
+import org.wonday.pdf.RCTPdfView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,39 +103,39 @@ public class ReactHostTest {
             classes.add(reactPackage.getClass());
         }
         assertEquals(Arrays.asList(
-                com.wellenor.opensettings.OpenSettingsPackage.class,
+                OpenSettingsPackage.class,
                 MainReactPackage.class,
-                com.reactnative.ivpusic.imagepicker.c_2.class,
-                org.wonday.orientation.c_2.class,
-                com.facebook.reactnative.androidsdk.b_2.class,
-                org.wonday.pdf.b_2.class,
-                com.reactnativecommunity.progressview.a_2.class,
-                com.reactnativecommunity.androidprogressbar.c_2.class,
-                com.RNFetchBlob.e_2.class,
-                com.learnium.RNDeviceInfo.b_2.class,
-                io.invertase.firebase.b_2.class,
-                com.rt2zz.reactnativecontacts.b_2.class,
-                com.selvaro.AppleAuthenticationPackage.class,
-                com.github.reactnativecommunity.location.a_2.class,
-                com.wellenor.location.CCLocationPackage.class,
-                com.geektime.rnonesignalandroid.b_2.class,
-                org.devio.rn.splashscreen.d_2.class,
-                co.apptailor.googlesignin.c_2.class,
-                com.rssignaturecapture.b_2.class,
-                com.apsl.versionnumber.a_2.class,
-                com.react.rnspinkit.a_2.class,
-                com.reactnativecommunity.asyncstorage.c_2.class,
-                com.reactnativecommunity.webview.a_2.class,
-                com.airbnb.android.react.maps.o.class,
-                com.reactnativecommunity.slider.c_2.class,
-                com.reactnativecommunity.viewpager.d_2.class,
-                com.swmansion.gesturehandler.react.e_2.class,
-                io.invertase.firebase.links.a_2.class), classes);
+                PickerPackage.class,
+                OrientationPackage.class,
+                FBSDKPackage.class,
+                RCTPdfView.class,
+                RNCProgressViewPackage.class,
+                RNCProgressBarPackage.class,
+                RNFetchBlobPackage.class,
+                RNDeviceInfo.class,
+                RNFirebasePackage.class,
+                ReactNativeContacts.class,
+                AppleAuthenticationPackage.class,
+                RNLocationPackage.class,
+                CCLocationPackage.class,
+                ReactNativeOneSignalPackage.class,
+                SplashScreenReactPackage.class,
+                RNGoogleSigninPackage.class,
+                RSSignatureCapturePackage.class,
+                RNVersionNumberPackage.class,
+                RNSpinkitPackage.class,
+                AsyncStoragePackage.class,
+                RNCWebViewPackage.class,
+                MapsPackage.class,
+                ReactSliderPackage.class,
+                RNCViewPagerPackage.class,
+                RNGestureHandlerPackage.class,
+                RNFirebaseLinksPackage.class), classes);
     }
 
     @Test
     public void openNetworkSettingsAnswersFalseTrueOrTheErrorMessage() {
-        OpenSettingsModule openSettings = module(com.wellenor.opensettings.OpenSettingsPackage.class, OpenSettingsModule.class);
+        OpenSettingsModule openSettings = module(OpenSettingsPackage.class, OpenSettingsModule.class);
         assertEquals("OpenSettings", openSettings.getName());
 
         openSettings.openNetworkSettings(args -> callbackArgs = args);
@@ -128,7 +156,7 @@ public class ReactHostTest {
 
     @Test
     public void checkGpsReportsTheFineLocationPermissionThroughMainActivityC() {
-        CCLocationModule location = module(com.wellenor.location.CCLocationPackage.class, CCLocationModule.class);
+        CCLocationModule location = module(CCLocationPackage.class, CCLocationModule.class);
         assertEquals("CCLocationManager", location.getName());
         assertSame(reactContext, MainActivity.C);
 
@@ -142,7 +170,7 @@ public class ReactHostTest {
 
     @Test
     public void sampleMethodEchoesItsArguments() {
-        AppleAuthenticationModule apple = module(com.selvaro.AppleAuthenticationPackage.class, AppleAuthenticationModule.class);
+        AppleAuthenticationModule apple = module(AppleAuthenticationPackage.class, AppleAuthenticationModule.class);
         assertEquals("AppleAuthentication", apple.getName());
 
         apple.sampleMethod("a", 2, args -> callbackArgs = args);

@@ -1,0 +1,10 @@
+/*
+ * Stand-in, not the real code: a third-party React package that no Maven registry serves. It hands
+ * the React host no modules (see standin.StandInPackage).
+ */
+package com.airbnb.android.react.maps;
+
+import standin.StandInPackage;
+
+public class MapsPackage extends StandInPackage {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in, not the real code: a third-party React package that no Maven registry serves. It hands
+ * the React host no modules (see standin.StandInPackage).
+ */
+package com.swmansion.gesturehandler.react;
+
+import standin.StandInPackage;
+
+public class RNGestureHandlerPackage extends StandInPackage {
+}
