@@ -18,7 +18,7 @@ public class MainActivity extends ReactActivity {
     /**
      * Set by CCLocationModule's constructor and read by its checkGPS.
      */
-    public static ReactApplicationContext C;
+    public static ReactApplicationContext reactContext;
 
     @Override
     protected String getMainComponentName() {

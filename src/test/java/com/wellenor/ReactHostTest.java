@@ -155,10 +155,10 @@ public class ReactHostTest {
     }
 
     @Test
-    public void checkGpsReportsTheFineLocationPermissionThroughMainActivityC() {
+    public void checkGpsReportsTheFineLocationPermissionThroughMainActivityReactContext() {
         CCLocationModule location = module(CCLocationPackage.class, CCLocationModule.class);
         assertEquals("CCLocationManager", location.getName());
-        assertSame(reactContext, MainActivity.C);
+        assertSame(reactContext, MainActivity.reactContext);
 
         location.checkGPS(args -> callbackArgs = args);
         assertArrayEquals(new Object[] {null, false}, callbackArgs);

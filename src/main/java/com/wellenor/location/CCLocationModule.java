@@ -1,26 +1,30 @@
 package com.wellenor.location;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
 
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.module.annotations.ReactModule;
 import com.wellenor.MainActivity;
 
-@com.facebook.react.module.annotations.ReactModule(name = "CCLocationManager")
+@ReactModule(name = "CCLocationManager")
 public class CCLocationModule extends ReactContextBaseJavaModule {
     public static final String MODULE_NAME = "CCLocationManager";
 
     /**
-     * Besides registering the module, construction stores the context in MainActivity.C. checkGPS
-     * reads that static rather than its own context, so it depends on this assignment.
+     * Besides registering the module, construction stores the context in MainActivity.reactContext.
+     * checkGPS reads that static rather than its own context, so it depends on this assignment.
      */
     public CCLocationModule(ReactApplicationContext reactApplicationContext) {
         super(reactApplicationContext);
-        MainActivity.C = reactApplicationContext;
+        MainActivity.reactContext = reactApplicationContext;
     }
 
     @Override
@@ -31,7 +35,7 @@ public class CCLocationModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void checkGPS(Callback callback) {
         // The location settings are read, but only the fine-location permission state is reported.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 Settings.Secure.getInt(getReactApplicationContext().getContentResolver(), "location_mode");
             } catch (Settings.SettingNotFoundException e) {
@@ -40,8 +44,7 @@ public class CCLocationModule extends ReactContextBaseJavaModule {
         } else {
             TextUtils.isEmpty(Settings.Secure.getString(getReactApplicationContext().getContentResolver(), "location_providers_allowed"));
         }
-        // The check result is compared with 0, and only an exact 0 yields true.
-        boolean hasFineLocation = androidx.core.content.ContextCompat.checkSelfPermission(MainActivity.C, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean hasFineLocation = ContextCompat.checkSelfPermission(MainActivity.reactContext, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
         // The first argument is always null and the second is the boolean, so JS receives an
         // error-first style callback that never reports an error.

@@ -55,8 +55,8 @@ public class CCLocationService extends Service {
         AlarmManager manager = (AlarmManager) getSystemService(ALARM_SERVICE);
         // The value is in milliseconds, so the alarm fires about 1 second after each start, e.g.
         // 50000 + 1000 = 51000 elapsed ms.
-        int anHour = 1000;
-        long triggerAtTime = SystemClock.elapsedRealtime() + anHour;
+        int delayMillis = 1000;
+        long triggerAtTime = SystemClock.elapsedRealtime() + delayMillis;
         Intent i = new Intent(this, AlarmReceiver.class);
         // Request code 0 and the same target intent map to one PendingIntent, so each start reuses
         // it instead of adding another. Android 12 and later require a mutability flag.
@@ -66,7 +66,7 @@ public class CCLocationService extends Service {
         manager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, triggerAtTime, pi);
 
         String channelName = "TEST";
-        String channelId = ("com.example.recyclerviewtest.N1");
+        String channelId = "com.example.recyclerviewtest.N1";
 
         // Notification channels exist only from Android O. The builder below uses channelId, so
         // the channel must be registered before the notification is posted.
@@ -80,8 +80,8 @@ public class CCLocationService extends Service {
         PendingIntent pi2 = PendingIntent.getActivity(this, 0, intent2, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0);
 
         NotificationCompat.Builder notification = new NotificationCompat.Builder(this, channelId);
-        notification.setContentTitle((CharSequence) "This is content title");
-        notification.setContentText((CharSequence) "This is content text");
+        notification.setContentTitle("This is content title");
+        notification.setContentText("This is content text");
         notification.setWhen(System.currentTimeMillis());
         notification.setSmallIcon(R.mipmap.ic_notification);
         notification.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_notification));
