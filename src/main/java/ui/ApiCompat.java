@@ -31,9 +31,9 @@ public abstract class ApiCompat {
         return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
     }
 
-    public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaint textPaintCompat, int i, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean z, TextUtils.TruncateAt truncateAt, int i2, boolean z2) {
+    public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaint textPaint, int outerWidth, Layout.Alignment alignment, BoringLayout.Metrics metrics, boolean includePad, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, boolean useFallbackLineSpacing) {
         // Spacing multiplier 1.0 and extra spacing 0.0 keep the font's natural line height.
-        return new BoringLayout(charSequence, textPaintCompat, i, alignment, 1.0f, 0.0f, metrics, z, truncateAt, i2, z2);
+        return new BoringLayout(charSequence, textPaint, outerWidth, alignment, 1.0f, 0.0f, metrics, includePad, truncateAt, ellipsizedWidth, useFallbackLineSpacing);
     }
 
     public static EditorBoundsInfo.Builder newEditorBoundsInfoBuilder() {
@@ -49,7 +49,7 @@ public abstract class ApiCompat {
     public static PackageManager.ResolveInfoFlags defaultResolveInfoFlags() {
         // Every method here wraps a raw flag value in the typed flags object that newer
         // PackageManager methods take in place of plain ints.
-        return PackageManager.ResolveInfoFlags.of(65536L);
+        return PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY);
     }
 
     public static PackageManager.ResolveInfoFlags defaultResolveFlags() {
@@ -61,13 +61,12 @@ public abstract class ApiCompat {
     }
 
     public static PackageManager.ApplicationInfoFlags metaDataApplicationFlags() {
-        // 128 is PackageManager.GET_META_DATA, so the returned ApplicationInfo includes its
-        // metaData bundle.
-        return PackageManager.ApplicationInfoFlags.of(128L);
+        // The returned ApplicationInfo includes its metaData bundle.
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     public static PackageManager.PackageInfoFlags permissionsPackageInfoFlags() {
-        // 4096 is PackageManager.GET_PERMISSIONS, so requested permissions are filled in.
-        return PackageManager.PackageInfoFlags.of(4096L);
+        // Requested permissions are filled in.
+        return PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS);
     }
 }

@@ -1,12 +1,14 @@
 package app.debugger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastInfo {
     public final String title;
     public final String description;
 
-    public ToastInfo(String str, String str2) {
-        this.title = str;
-        this.description = str2;
+    public ToastInfo(String title, String description) {
+        this.title = title;
+        this.description = description;
     }
 
     @Override
@@ -14,8 +16,8 @@ public final class ToastInfo {
         if (this == object) return true;
         if (!(object instanceof ToastInfo)) return false;
         ToastInfo toastInfo = (ToastInfo)object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, toastInfo.title)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, toastInfo.description)) return false;
+        if (!Intrinsics.areEqual(this.title, toastInfo.title)) return false;
+        if (!Intrinsics.areEqual(this.description, toastInfo.description)) return false;
         return true;
     }
 

@@ -41,9 +41,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
         // A second request while one view is shown is refused at once by telling its callback the
         // view is hidden; the new view is never added.
         if (customView != null) {
-            WebChromeClient.CustomViewCallback current = callback;
-            if (current != null) {
-                current.onCustomViewHidden();
+            if (callback != null) {
+                callback.onCustomViewHidden();
             }
             return;
         }

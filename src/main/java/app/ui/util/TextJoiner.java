@@ -8,7 +8,6 @@ import java.util.NoSuchElementException;
 public abstract class TextJoiner {
     // Each set bit of defaultsMask replaces the matching argument by its default
     public static String joinToString(List list, String separator, String prefix, String postfix, Function1 transform, int defaultsMask) {
-        Function1 transformToUse;
         if ((defaultsMask & 1) != 0) {
             separator = ", ";
         }
@@ -19,33 +18,30 @@ public abstract class TextJoiner {
             postfix = "";
         }
         if ((defaultsMask & 32) != 0) {
-            transformToUse = null;
-        } else {
-            transformToUse = transform;
+            transform = null;
         }
         StringBuilder builder = new StringBuilder();
-        builder.append((CharSequence) prefix);
+        builder.append(prefix);
         int count = 0;
         for (Object next : list) {
-            int nextCount = count + 1;
             // The separator goes only between elements, never before the first.
             if (count > 0) {
-                builder.append((CharSequence) separator);
+                builder.append(separator);
             }
             // A transform overrides type handling. Other objects use String.valueOf, so a null
             // element becomes "null".
-            if (transformToUse != null) {
-                builder.append((CharSequence) transformToUse.invoke(next));
+            if (transform != null) {
+                builder.append((CharSequence) transform.invoke(next));
             } else if (next instanceof CharSequence) {
                 builder.append((CharSequence) next);
             } else if (next instanceof Character) {
                 builder.append(((Character) next).charValue());
             } else {
-                builder.append((CharSequence) String.valueOf(next));
+                builder.append(String.valueOf(next));
             }
-            count = nextCount;
+            count++;
         }
-        builder.append((CharSequence) postfix);
+        builder.append(postfix);
         return builder.toString();
     }
 
