@@ -2,7 +2,7 @@ package activity.storage;
 
 import Ma.e_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.UUID;
@@ -20,11 +20,11 @@ public final class ActivityStorage {
      * null.
      */
     public ActivityStorage(UUID requestId, String accountId, String userId, String data, String userSignature, Date created) {
-        j_2.f(requestId, "requestId");
-        j_2.f(accountId, "accountId");
-        j_2.f(userId, "userId");
-        j_2.f(data, "data");
-        j_2.f(created, "created");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(created, "created");
         this.requestId = requestId;
         this.accountId = accountId;
         this.userId = userId;
@@ -42,22 +42,22 @@ public final class ActivityStorage {
             return false;
         }
         ActivityStorage activityStorage = (ActivityStorage) other;
-        if (!j_2.a(this.requestId, activityStorage.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, activityStorage.requestId)) {
             return false;
         }
-        if (!j_2.a(this.accountId, activityStorage.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, activityStorage.accountId)) {
             return false;
         }
-        if (!j_2.a(this.userId, activityStorage.userId)) {
+        if (!Intrinsics.areEqual(this.userId, activityStorage.userId)) {
             return false;
         }
-        if (!j_2.a(this.data, activityStorage.data)) {
+        if (!Intrinsics.areEqual(this.data, activityStorage.data)) {
             return false;
         }
-        if (!j_2.a(this.userSignature, activityStorage.userSignature)) {
+        if (!Intrinsics.areEqual(this.userSignature, activityStorage.userSignature)) {
             return false;
         }
-        return j_2.a(this.created, activityStorage.created);
+        return Intrinsics.areEqual(this.created, activityStorage.created);
     }
 
     @Override

@@ -50,6 +50,10 @@ import model.VerticalAlignment;
 import style.PaneStyles;
 import ui2.DispatchLambda;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Width constants are in dp; they are read by SpecFactory kinds 4 and 5.
  */
@@ -65,7 +69,7 @@ public abstract class AdaptiveLayout {
      * transitions picked by transition and placement.
      */
     public static final void AnimatedPane(PaneState paneState, l0.b_2 content, WindowInfo windowInfo, int transition, s_2 composer, int $changed) {
-        eb.j_2.f(windowInfo, "windowInfo");
+        Intrinsics.checkNotNullParameter(windowInfo, "windowInfo");
         Ma.e_2.p(transition, "transition");
         composer.Y(-786172251);
         boolean debugMode = Qc.d_2.H(composer);
@@ -110,7 +114,7 @@ public abstract class AdaptiveLayout {
         P0.d_2 setHash = P0.e_2.i;
         // The hash is only rewritten on first insertion or when it changed, so recomposition does
         // not touch the node needlessly.
-        if (composer.S || !eb.j_2.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             p4.i_2.o(hashCode, composer, hashCode, setHash);
         }
         d0.b_2.w(composer, P0.e_2.c, materialized);
@@ -188,7 +192,7 @@ public abstract class AdaptiveLayout {
             shadowDrawLambda = new ShadowDrawLambda(2, dragState, placement, active);
             composer.h0(shadowDrawLambda);
         }
-        r_2 paneModifier2 = androidx.compose.ui.layout.a_2.f(fillRootModifier, (db.k) shadowDrawLambda);
+        r_2 paneModifier2 = androidx.compose.ui.layout.a_2.f(fillRootModifier, (Function1) shadowDrawLambda);
         // Side panes drag horizontally and top or bottom panes vertically, matching the edge they
         // slide out through.
         if (dragState != null && (placement == Placement.LEADING || placement == Placement.TRAILING)) {

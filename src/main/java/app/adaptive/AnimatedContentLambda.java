@@ -10,12 +10,14 @@ import d0.s_2;
 
 import db.o_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import eb.l;
 
 import p0.r_2;
 
 import x.t_2;
+
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedContentLambda extends l implements o_2 {
     public final int classId;
@@ -48,7 +50,7 @@ public final class AnimatedContentLambda extends l implements o_2 {
         ((Number) obj3).intValue();
         switch (this.classId) {
             case 0: {
-                j_2.f(scope, "$this$SeldevelContentAnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$SeldevelContentAnimatedVisibility");
                 r_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(p0.o_2.a, ((Number) this.$widthFraction.getValue()).floatValue()), ((Number) this.$heightFraction.getValue()).floatValue());
                 F4.g_2 state = this.$state;
                 Boolean visibleBoxed = Boolean.valueOf(this.$visible);
@@ -66,11 +68,11 @@ public final class AnimatedContentLambda extends l implements o_2 {
                 }
                 // The group key given to l0.c_2.b must stay distinct for each case. loadState is
                 // passed on as ContentLambda's content slot.
-                u_2.e(n2.i_2.C(modifier, state, visible, (db.k) cached), null, w0.t_2.f, 0L, null, 0.0f, l0.c_2.b(composer, 2078893854, new ContentLambda(this.$content, state, this.$arrangement, this.$loadState$inlined, 0)), composer, 1573248, 58);
+                u_2.e(n2.i_2.C(modifier, state, visible, (Function1) cached), null, w0.t_2.f, 0L, null, 0.0f, l0.c_2.b(composer, 2078893854, new ContentLambda(this.$content, state, this.$arrangement, this.$loadState$inlined, 0)), composer, 1573248, 58);
                 return Pa.s_2.a;
             }
             case 1: {
-                j_2.f(scope, "$this$SeldevelContentAnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$SeldevelContentAnimatedVisibility");
                 r_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(p0.o_2.a, ((Number) this.$widthFraction.getValue()).floatValue()), ((Number) this.$heightFraction.getValue()).floatValue());
                 F4.g_2 state = this.$state;
                 Boolean visibleBoxed = Boolean.valueOf(this.$visible);
@@ -82,11 +84,11 @@ public final class AnimatedContentLambda extends l implements o_2 {
                     cached = new WindowInfoLambda(windowInfo, visible, 1);
                     composer.h0(cached);
                 }
-                u_2.e(n2.i_2.C(modifier, state, visible, (db.k) cached), null, w0.t_2.f, 0L, null, 0.0f, l0.c_2.b(composer, 1855352126, new ContentLambda(this.$content, state, this.$arrangement, this.$loadState$inlined, 1)), composer, 1573248, 58);
+                u_2.e(n2.i_2.C(modifier, state, visible, (Function1) cached), null, w0.t_2.f, 0L, null, 0.0f, l0.c_2.b(composer, 1855352126, new ContentLambda(this.$content, state, this.$arrangement, this.$loadState$inlined, 1)), composer, 1573248, 58);
                 return Pa.s_2.a;
             }
             default: {
-                j_2.f(scope, "$this$SeldevelContentAnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$SeldevelContentAnimatedVisibility");
                 r_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(p0.o_2.a, ((Number) this.$widthFraction.getValue()).floatValue()), ((Number) this.$heightFraction.getValue()).floatValue());
                 F4.g_2 state = this.$state;
                 Boolean visibleBoxed = Boolean.valueOf(this.$visible);
@@ -100,7 +102,7 @@ public final class AnimatedContentLambda extends l implements o_2 {
                 }
                 // This key is negative, unlike the other two cases, but it is still just a
                 // distinct int key.
-                u_2.e(n2.i_2.C(modifier, state, visible, (db.k) cached), null, w0.t_2.f, 0L, null, 0.0f, l0.c_2.b(composer, -1944773732, new ContentLambda(this.$content, state, this.$arrangement, this.$loadState$inlined, 2)), composer, 1573248, 58);
+                u_2.e(n2.i_2.C(modifier, state, visible, (Function1) cached), null, w0.t_2.f, 0L, null, 0.0f, l0.c_2.b(composer, -1944773732, new ContentLambda(this.$content, state, this.$arrangement, this.$loadState$inlined, 2)), composer, 1573248, 58);
                 return Pa.s_2.a;
             }
         }

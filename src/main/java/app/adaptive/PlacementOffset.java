@@ -4,11 +4,13 @@ import anim.Transitions;
 
 import eb.l;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a pane size into its off-screen offset for the given placement; both kinds compute the
  * same value, kind 0 used for enter and 1 for exit.
  */
-public final /* synthetic */ class PlacementOffset extends l implements db.k {
+public final /* synthetic */ class PlacementOffset extends l implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ int marginPx;
     public final /* synthetic */ Placement placement;

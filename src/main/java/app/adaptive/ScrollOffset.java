@@ -4,11 +4,15 @@ import C.A_2;
 
 import eb.l;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the pane's pixel offset from the current drag value; kind 0 is horizontal, any other
  * kind vertical.
  */
-public final /* synthetic */ class ScrollOffset extends l implements db.k {
+public final /* synthetic */ class ScrollOffset extends l implements Function1 {
     public final /* synthetic */ A_2 dragState;
     public final /* synthetic */ int kind;
 
@@ -23,12 +27,12 @@ public final /* synthetic */ class ScrollOffset extends l implements db.k {
         switch (this.kind) {
             case 0:
                 m1.c_2 offset = (m1.c_2) obj;
-                eb.j_2.f(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Horizontal drag: x follows the drag offset, y stays 0
                 return new m1.j_2((long) gb.a_2.P(this.dragState.f()) << 32 | 0 & 0xffffffffL);
             default:
                 m1.c_2 offset2 = (m1.c_2) obj;
-                eb.j_2.f(offset2, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset2, "$this$offset");
                 // Vertical drag: x stays 0, y follows the drag offset
                 return new m1.j_2((long) 0 << 32 | gb.a_2.P(this.dragState.f()) & 0xffffffffL);
         }

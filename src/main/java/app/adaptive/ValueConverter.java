@@ -1,10 +1,10 @@
 package app.adaptive;
 
-import db.k;
+import kotlin.jvm.functions.Function1;
 
 import eb.l;
 
-public final class ValueConverter extends l implements k {
+public final class ValueConverter extends l implements Function1 {
     /**
      * The field names do not follow classId order. halfFloat is 2, intValueFirst is 0,
      * intValueSecond is 1, intValueFourth is 3 and intValueFifth is 4.
@@ -21,7 +21,7 @@ public final class ValueConverter extends l implements k {
         this.classId = classId;
     }
 
-    @Override // db.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

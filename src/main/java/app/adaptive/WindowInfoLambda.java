@@ -2,13 +2,15 @@ package app.adaptive;
 
 import Ac.C_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import eb.l;
 
 import p0.o_2;
 import p0.r_2;
 
-public final class WindowInfoLambda extends l implements db.k {
+import kotlin.jvm.functions.Function1;
+
+public final class WindowInfoLambda extends l implements Function1 {
     public final int classId;
     public final boolean $visible;
     public final z5.b_2 $windowInfo;
@@ -20,25 +22,25 @@ public final class WindowInfoLambda extends l implements db.k {
         this.$visible = visible;
     }
 
-    @Override // db.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 F4.g_2 state = (F4.g_2) obj;
-                j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return nc.d_2.u(this.$windowInfo, this.$visible, state);
             }
             case 1: {
                 F4.g_2 state = (F4.g_2) obj;
-                j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return nc.d_2.u(this.$windowInfo, this.$visible, state);
             }
             default: {
                 F4.g_2 state = (F4.g_2) obj;
-                j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 r_2 modifier = o_2.a;
                 z5.b_2 windowInfo = this.$windowInfo;
-                j_2.f(windowInfo, "windowInfo");
+                Intrinsics.checkNotNullParameter(windowInfo, "windowInfo");
                 int ordinal = s1.e_2.c(windowInfo.f);
                 if (ordinal != 0) {
                     if (ordinal != 1) {

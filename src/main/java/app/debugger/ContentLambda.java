@@ -11,6 +11,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d0.Y0_2;
 import d0.n0_2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument composable body; kind picks the UI built, and the three Object fields are cast
  * per kind, so they must match the kind used.
@@ -36,7 +40,7 @@ public final class ContentLambda extends eb.l implements db.o_2 {
         x.t_2 visibilityScope = (x.t_2) first;
         d0.s_2 composer = (d0.s_2) second;
         ((Number) third).intValue();
-        eb.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Y0_2 colorsLocal = d5.f_2.a;
         long contentColor = ((d5.c_2) composer.j(colorsLocal)).a();
         p0.o_2 modifier = p0.o_2.a;
@@ -69,7 +73,7 @@ public final class ContentLambda extends eb.l implements db.o_2 {
         P0.d_2 setCompositeKey = P0.e_2.i;
         // The composite key is written only on first composition or when it differs from the
         // stored slot value.
-        if (composer.S || !eb.j_2.a(composer.K(), compositeKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
           p4.i_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         P0.d_2 setModifier = P0.e_2.c;
@@ -94,7 +98,7 @@ public final class ContentLambda extends eb.l implements db.o_2 {
           }
           d0.b_2.w(composer, setMeasurePolicy, columnPolicy);
           d0.b_2.w(composer, setLocalMap, columnLocalMap);
-          if (composer.S || !eb.j_2.a(composer.K(), columnKey)) {
+          if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
             p4.i_2.o(columnKey, composer, columnKey, setCompositeKey);
           }
           d0.b_2.w(composer, setModifier, columnModifier);
@@ -136,7 +140,7 @@ public final class ContentLambda extends eb.l implements db.o_2 {
           }
           d0.b_2.w(composer, setMeasurePolicy, boxPolicy);
           d0.b_2.w(composer, setLocalMap, boxLocalMap);
-          if (composer.S || !eb.j_2.a(composer.K(), boxKey)) {
+          if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
             p4.i_2.o(boxKey, composer, boxKey, setCompositeKey);
           }
           d0.b_2.w(composer, setModifier, boxModifier);
@@ -198,7 +202,7 @@ public final class ContentLambda extends eb.l implements db.o_2 {
             onPlaced = new a5.d_2(density, sizeState, 1);
             composer.h0(onPlaced);
           }
-          p0.r_2 placedModifier = androidx.compose.ui.layout.a_2.e(iconModifier, (db.k) onPlaced);
+          p0.r_2 placedModifier = androidx.compose.ui.layout.a_2.e(iconModifier, (Function1) onPlaced);
           // The selected and unselected states use different icons and tints.
           B0.b_2 painter = p3.f_2.T(selected ? 2131230853 : 2131230852, composer);
           String description = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(2131886169);
@@ -220,7 +224,7 @@ public final class ContentLambda extends eb.l implements db.o_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         d0.s_2 composer = (d0.s_2) second;
         int changedFlags = ((Number) third).intValue();
-        eb.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the item when its flags show no change and the composer allows skipping.
         if ((changedFlags & 0x51) == 16 && composer.z()) {
           composer.Q();
@@ -242,7 +246,7 @@ public final class ContentLambda extends eb.l implements db.o_2 {
           d0.b_2.w(composer, P0.e_2.f, columnPolicy);
           d0.b_2.w(composer, P0.e_2.e, localMap);
           P0.d_2 setCompositeKey = P0.e_2.i;
-          if (composer.S || !eb.j_2.a(composer.K(), compositeKey)) {
+          if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             p4.i_2.o(compositeKey, composer, compositeKey, setCompositeKey);
           }
           d0.b_2.w(composer, P0.e_2.c, materializedModifier);

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import d0.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable lambdas for the debugger pages and the headers of their lists.
 public final class DebugPageContent
 extends eb.l
@@ -38,7 +40,7 @@ implements db.o_2 {
                 ((Number)object3).intValue();
                 // The non-null check runs before use, so a null row fails here with the parameter
                 // name "it" instead of deeper in the item composable.
-                eb.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 W4.DebuggerEventComposables.showEventItem(entry, this.navigator, composer, 0x48);
                 return Pa.s_2.a;
             }
@@ -46,7 +48,7 @@ implements db.o_2 {
                 R4.PageScope pageScope = (R4.EventsRoute)object;
                 d0.s_2 composer = (d0.s_2)object2;
                 int n = ((Number)object3).intValue();
-                eb.j_2.f(pageScope, "$this$registerPage");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$registerPage");
                 // When the low three bits are 0 the caller did not say whether the scope changed,
                 // so the composer is asked; 4 marks it changed and 2 unchanged.
                 if ((n & 0xE) == 0) {
@@ -68,7 +70,7 @@ implements db.o_2 {
                 i5.Message message = (i5.Message)object;
                 d0.s_2 composer = (d0.s_2)object2;
                 ((Number)object3).intValue();
-                eb.j_2.f(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Message rows use the same fixed flags 0x48 as event rows, so no change tracking
                 // is forwarded for the message.
                 Z4.MessageItem.renderMessage(message, this.navigator, composer, 0x48);
@@ -78,7 +80,7 @@ implements db.o_2 {
                 R4.PageScope pageScope = (R4.DetailsRoute)object;
                 d0.s_2 composer = (d0.s_2)object2;
                 int n = ((Number)object3).intValue();
-                eb.j_2.f(pageScope, "$this$registerPage");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$registerPage");
                 if ((n & 0xE) == 0) {
                     n |= composer.f(pageScope) ? 4 : 2;
                 }
@@ -95,7 +97,7 @@ implements db.o_2 {
                 Q4.DebugItem debugItem = (Q4.DebugItem)object;
                 d0.s_2 composer = (d0.s_2)object2;
                 int n = ((Number)object3).intValue();
-                eb.j_2.f(debugItem, "it");
+                Intrinsics.checkNotNullParameter(debugItem, "it");
                 if ((n & 0xE) == 0) {
                     n |= composer.f(debugItem) ? 4 : 2;
                 }
@@ -112,7 +114,7 @@ implements db.o_2 {
                 R4.PageScope pageScope = (R4.InfoRoute)object;
                 d0.s_2 composer = (d0.s_2)object2;
                 int n = ((Number)object3).intValue();
-                eb.j_2.f(pageScope, "$this$registerPage");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$registerPage");
                 if ((n & 0xE) == 0) {
                     n |= composer.f(pageScope) ? 4 : 2;
                 }
@@ -131,7 +133,7 @@ implements db.o_2 {
                     lazyItemScope = (androidx.compose.foundation.lazy.a_2)object;
                     d0.s_2 composer = (d0.s_2)object2;
                     n = ((Number)object3).intValue();
-                    eb.j_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // This computes the same change bits as the page cases; the labeled block lets
                     // the skip path jump straight to the shared return.
                     intValue = (n & 0xE) == 0 ? (composer.f(lazyItemScope) ? 4 : 2) | n : n;
@@ -166,7 +168,7 @@ implements db.o_2 {
                     d0.b_2.w(composer, P0.e_2.f, measurePolicy);
                     d0.b_2.w(composer, P0.e_2.e, compositionContext);
                     P0.d_2 function4 = P0.e_2.i;
-                    if (composer.S || !eb.j_2.a(composer.K(), n2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), n2)) {
                         p4.Utils.updateCompositeKey(n2, composer, n2, function4);
                     }
                     d0.b_2.w(composer, P0.e_2.c, modifier3);
@@ -193,7 +195,7 @@ implements db.o_2 {
                     lazyItemScope = (androidx.compose.foundation.lazy.a_2)object;
                     d0.s_2 composer = (d0.s_2)object2;
                     n = ((Number)object3).intValue();
-                    eb.j_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     intValue = (n & 0xE) == 0 ? (composer.f(lazyItemScope) ? 4 : 2) | n : n;
                     if ((intValue & 0x5B) == 18 && composer.z()) {
                         composer.Q();
@@ -219,7 +221,7 @@ implements db.o_2 {
                     d0.b_2.w(composer, P0.e_2.f, measurePolicy);
                     d0.b_2.w(composer, P0.e_2.e, compositionContext);
                     P0.d_2 function4 = P0.e_2.i;
-                    if (composer.S || !eb.j_2.a(composer.K(), n2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), n2)) {
                         p4.Utils.updateCompositeKey(n2, composer, n2, function4);
                     }
                     d0.b_2.w(composer, P0.e_2.c, modifier3);
@@ -242,7 +244,7 @@ implements db.o_2 {
                     lazyItemScope = (androidx.compose.foundation.lazy.a_2)object;
                     d0.s_2 composer = (d0.s_2)object2;
                     n = ((Number)object3).intValue();
-                    eb.j_2.f(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     intValue = (n & 0xE) == 0 ? (composer.f(lazyItemScope) ? 4 : 2) | n : n;
                     if ((intValue & 0x5B) == 18 && composer.z()) {
                         composer.Q();
@@ -267,7 +269,7 @@ implements db.o_2 {
                     d0.b_2.w(composer, P0.e_2.f, measurePolicy);
                     d0.b_2.w(composer, P0.e_2.e, compositionContext);
                     P0.d_2 function4 = P0.e_2.i;
-                    if (composer.S || !eb.j_2.a(composer.K(), n2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), n2)) {
                         p4.Utils.updateCompositeKey(n2, composer, n2, function4);
                     }
                     d0.b_2.w(composer, P0.e_2.c, modifier3);

@@ -2,10 +2,14 @@ package app.debugger;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 // Builds the debugger navigation graph (case 0) and the plugin list (default).
 public final class DebugScreenBuilder
 extends eb.l
-implements db.k {
+implements Function1 {
     /**
      * 0 builds the NavHost graph; any other value fills the plugin LazyColumn.
      */
@@ -25,7 +29,7 @@ implements db.k {
         switch ($capturedParamCount) {
             case 0: {
                 A2.G_2 navGraphBuilder = (A2.G_2)object;
-                eb.j_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Each route is paired with a remembered lambda whose key must stay unique and
                 // stable. Reusing a key would let two pages share composition state.
                 a.PageRegistry.registerPage(navGraphBuilder, R4.MainRoute.INSTANCE, new l0.b_2(new DebugRouteContent(this.model, this.navigator, 0), 1851174991, true));
@@ -39,7 +43,7 @@ implements db.k {
             }
             default: {
                 I.g_2 lazyColumn = (I.g_2)object;
-                eb.j_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 I.g_2.k(lazyColumn, app.ui.common.Spacers.Top);
                 I.g_2.k(lazyColumn, new l0.b_2(new app.ui.common.Spacer(3, 4), 8684654, true));
                 P4.DebugModel debugModel = this.model;

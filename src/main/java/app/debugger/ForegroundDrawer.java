@@ -2,10 +2,14 @@ package app.debugger;
 
 import d0.X0_2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 // Case 0 draws a thin bar along the right edge; cases 1 and 2 are focus search callbacks.
 public final class ForegroundDrawer
 extends eb.l
-implements db.k {
+implements Function1 {
     /**
      * 0 means foreground drawing from the first constructor; 1 or other values select the
      * focus-search branches from the second.
@@ -44,7 +48,7 @@ implements db.k {
         switch ($capturedParamCount) {
             case 0: {
                 y0.d_2 drawScope = (y0.d_2)object;
-                eb.j_2.f(drawScope, "$this$drawForeground");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawForeground");
                 boolean active = ((I.w_2)this.owner).i.a();
                 X0_2 alphaState = (X0_2)this.callback;
                 // The bar is drawn while the list is active or while its alpha is still fading

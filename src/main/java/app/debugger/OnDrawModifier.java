@@ -2,16 +2,20 @@ package app.debugger;
 
 import Q0.J0_2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 // Draw modifier that draws the content first and then runs onDraw over it.
 public final class OnDrawModifier
 extends J0_2
 implements t0.e_2 {
-    public final db.k onDraw;
+    public final Function1 onDraw;
 
-    public OnDrawModifier(db.k function1) {
+    public OnDrawModifier(Function1 function1) {
         Q0.q_2 inspectorInfo = Q0.q_2.x;
         // The null check runs before super, so a null lambda is rejected before any state is set.
-        eb.j_2.f(function1, "onDraw");
+        Intrinsics.checkNotNullParameter(function1, "onDraw");
         super(inspectorInfo);
         this.onDraw = function1;
     }
@@ -24,8 +28,8 @@ implements t0.e_2 {
         if (!(object instanceof OnDrawModifier)) {
             return false;
         }
-        db.k function1 = ((OnDrawModifier)object).onDraw;
-        return eb.j_2.a(this.onDraw, function1);
+        Function1 function1 = ((OnDrawModifier)object).onDraw;
+        return Intrinsics.areEqual(this.onDraw, function1);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.debugger;
 
 import d0.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Position and drag state of a floating handle; offsets and sizes are packed as two floats in one long.
 public final class SheetDragState {
     public static final float ThumbSize = 24;
@@ -32,7 +34,7 @@ public final class SheetDragState {
     public v0.c_2 maxOffset;
 
     public SheetDragState(gb.a_2 scope, m1.c_2 density, G.G_2 sheetConfig, boolean z) {
-        eb.j_2.f(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.scope = scope;
         this.density = density;
         this.config = sheetConfig;

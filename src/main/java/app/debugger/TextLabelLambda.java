@@ -1,10 +1,12 @@
 package app.debugger;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda that re-invokes the label composable with the captured arguments.
  */
 public final class TextLabelLambda extends eb.l implements db.n_2 {
-  public final db.k $onValueChange;
+  public final Function1 $onValueChange;
   public final String $text;
   public final long $textColor;
   public final p0.r_2 $modifier;
@@ -12,7 +14,7 @@ public final class TextLabelLambda extends eb.l implements db.n_2 {
   public final int $$changed;
   public final float $verticalPadding;
 
-  public TextLabelLambda(p0.r_2 modifier, float horizontalPadding, float verticalPadding, String text, long textColor, db.k onValueChange, int changed) {
+  public TextLabelLambda(p0.r_2 modifier, float horizontalPadding, float verticalPadding, String text, long textColor, Function1 onValueChange, int changed) {
     super(2);
     this.$modifier = modifier;
     this.$horizontalPadding = horizontalPadding;

@@ -4,6 +4,8 @@ import a0.M0_2;
 
 import d0.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable that draws the title centered with 16 padding on each side.
  */
@@ -46,7 +48,7 @@ public final class TitleLambda extends eb.l implements db.n_2 {
       d0.b_2.w(composer, P0.e_2.f, boxPolicy);
       d0.b_2.w(composer, P0.e_2.e, localMap);
       P0.d_2 setCompositeKey = P0.e_2.i;
-      if (composer.S || !eb.j_2.a(composer.K(), compositeKey)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
         p4.i_2.o(compositeKey, composer, compositeKey, setCompositeKey);
       }
       d0.b_2.w(composer, P0.e_2.c, materializedModifier);

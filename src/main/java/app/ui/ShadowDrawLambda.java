@@ -10,11 +10,15 @@ import java.util.Arrays;
 
 import w0.K_2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class serves three bodies, chosen by kind, and the target, extra and flag fields are
  * cast differently in each.
  */
-public final class ShadowDrawLambda extends eb.l implements db.k {
+public final class ShadowDrawLambda extends eb.l implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -44,7 +48,7 @@ public final class ShadowDrawLambda extends eb.l implements db.k {
             }
             case 1: {
                 y0.d_2 drawBehind = (y0.d_2) obj;
-                eb.j_2.f(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 F4.c_2 shadow = (F4.c_2) this.target;
                 long color = mb.b_2.g(shadow.a, this.flag);
                 int shadowColor = K_2.G(color);
@@ -102,7 +106,7 @@ public final class ShadowDrawLambda extends eb.l implements db.k {
                         ArrayList keys = anchorConfig.a;
                         float[] weights = anchorConfig.b;
                         int size = keys.size();
-                        eb.j_2.f(weights, "<this>");
+                        Intrinsics.checkNotNullParameter(weights, "<this>");
                         // The weights array can be longer than the key list, so it is checked
                         // against the list size and trimmed to it before the anchors are built.
                         kb.D_2.m(size, weights.length);
@@ -122,7 +126,7 @@ public final class ShadowDrawLambda extends eb.l implements db.k {
                             targetValue = state.i.getValue();
                         }
                         // Apply the new anchors only when they differ from the current ones
-                        if (!eb.j_2.a(state.c(), noise)) {
+                        if (!Intrinsics.areEqual(state.c(), noise)) {
                             state.m.setValue(noise);
                             Dc.d_2 mutex = state.f.b;
                             // This is a try-lock and does not wait. If the lock is held, the

@@ -2,6 +2,8 @@ package app.webview;
 
 import app.ui.primitives.OptionItem;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument action that passes the option's value to the wrapped action; all variants behave
  * the same.
@@ -12,7 +14,7 @@ public final class ActionWrapper extends eb.l implements db.a_2 {
     public final eb.l action;
     public final OptionItem option;
 
-    public ActionWrapper(db.k action, OptionItem option, int variant) {
+    public ActionWrapper(Function1 action, OptionItem option, int variant) {
         super(0);
         this.variant = variant;
         // Every variant stores the same fields, so the variant only tells creation sites apart.
@@ -45,23 +47,23 @@ public final class ActionWrapper extends eb.l implements db.a_2 {
         switch (variant) {
             case 0:
                 OptionItem option = this.option;
-                ((db.k) this.action).invoke(option.value);
+                ((Function1) this.action).invoke(option.value);
                 return Pa.s_2.a;
             case 1:
                 OptionItem option2 = this.option;
-                ((db.k) this.action).invoke(option2.value);
+                ((Function1) this.action).invoke(option2.value);
                 return Pa.s_2.a;
             case 2:
                 OptionItem option3 = this.option;
-                ((db.k) this.action).invoke(option3.value);
+                ((Function1) this.action).invoke(option3.value);
                 return Pa.s_2.a;
             case 3:
                 OptionItem option4 = this.option;
-                ((db.k) this.action).invoke(option4.value);
+                ((Function1) this.action).invoke(option4.value);
                 return Pa.s_2.a;
             default:
                 OptionItem option5 = this.option;
-                ((db.k) this.action).invoke(option5.value);
+                ((Function1) this.action).invoke(option5.value);
                 return Pa.s_2.a;
         }
     }

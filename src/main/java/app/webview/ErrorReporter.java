@@ -2,11 +2,15 @@ package app.webview;
 
 import app.errors.ErrorListener;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants forward the throwable carried by the state to the listener; the variant only tells
  * apart where the instance was created.
  */
-public final class ErrorReporter extends eb.l implements db.k {
+public final class ErrorReporter extends eb.l implements Function1 {
 
     public final int variant;
     public final ErrorListener listener;
@@ -24,14 +28,14 @@ public final class ErrorReporter extends eb.l implements db.k {
                 w3.f_2 state = (w3.f_2) obj;
                 // The state argument must be non-null; a null value throws here before the
                 // listener is reached.
-                eb.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Throwable error = state.b.c;
                 this.listener.onError(error);
                 return Pa.s_2.a;
             }
             default: {
                 w3.f_2 state = (w3.f_2) obj;
-                eb.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 Throwable error = state.b.c;
                 this.listener.onError(error);
                 return Pa.s_2.a;

@@ -16,6 +16,8 @@ import d0.s_2;
 import p0.o_2;
 import p0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies share this class: variant 1 applies the web view's text style and wraps a
  * variant 0 instance, which lays out a Box holding the web view content.
@@ -68,7 +70,7 @@ public final class WebViewContent extends eb.l implements db.n_2 {
                     P0.d_2 setHash = P0.e_2.i;
                     // The composite hash is written only when inserting or when the stored value
                     // differs, so unchanged recompositions avoid the write.
-                    if (composer.S || !eb.j_2.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         p4.i_2.o(hashCode, composer, hashCode, setHash);
                     }
                     d0.b_2.w(composer, P0.e_2.c, materialized);

@@ -8,11 +8,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import p0.r_2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 maps a text span to its text, variant 1 applies a fixed layout modifier, and any other
  * variant applies weight 1 with fill.
  */
-public final class WeightModifier extends eb.l implements db.k {
+public final class WeightModifier extends eb.l implements Function1 {
     public static final WeightModifier DEFAULT = new WeightModifier(1, 0);
 
     public final int variant;
@@ -27,15 +31,15 @@ public final class WeightModifier extends eb.l implements db.k {
         switch (variant) {
             case 0:
                 TextSpanPrimitive textSpanPrimitive = (TextSpanPrimitive) obj;
-                eb.j_2.f(textSpanPrimitive, "it");
+                Intrinsics.checkNotNullParameter(textSpanPrimitive, "it");
                 return textSpanPrimitive.text;
             case 1:
                 r_2 modifier = (r_2) obj;
-                eb.j_2.f(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 return e0_2.a(modifier);
             default:
                 r_2 modifier2 = (r_2) obj;
-                eb.j_2.f(modifier2, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$conditional");
                 float f = 1.0f;
                 // The weight must be positive; 1.0 always passes, and the value is capped at
                 // Float.MAX_VALUE.

@@ -38,7 +38,7 @@ import d0.n0_2;
 import d0.n_2;
 import d0.s_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.h_2;
 import p0.o_2;
@@ -130,7 +130,7 @@ public abstract class DebuggerEventComposables {
             d0.b_2.w(composer, setLocals, rowLocals);
             P0.d_2 setHash = e_2.i;
             // The composite hash is written only on insert or when it differs from the stored one.
-            if (composer.S || !j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 p4.i_2.o(rowHash, composer, rowHash, setHash);
             }
             P0.d_2 setModifier = e_2.c;
@@ -154,7 +154,7 @@ public abstract class DebuggerEventComposables {
             }
             d0.b_2.w(composer, setMeasurePolicy, columnPolicy);
             d0.b_2.w(composer, setLocals, columnLocals);
-            if (composer.S || !j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 p4.i_2.o(columnHash, composer, columnHash, setHash);
             }
             d0.b_2.w(composer, setModifier, columnMaterialized);

@@ -41,14 +41,16 @@ import t5.t_2;
 import t5.u_2;
 import t5.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RecaptchaComposables {
     /**
      * Shows content in a WebView sized from content.e and content.c. Loading starts only after a
      * WebView has been stored in the remembered holder.
      */
     public static final void RecaptchaWebView(WebViewContent content, r_2 modifier, s_2 composer, int changed) {
-        eb.j_2.f(content, "<this>");
-        eb.j_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.Y(-546879842);
         WebChromeClient chromeClient = (WebChromeClient) composer.j(n_2.m);
         // Remembered holder for the WebView once it has been created
@@ -82,7 +84,7 @@ public abstract class RecaptchaComposables {
     }
 
     public static final void ContentWithLocals(Screen screen, r_2 modifier, V_2 padding, V_2 innerPadding, boolean enabled, s_2 composer, int changed) {
-        eb.j_2.f(screen, "<this>");
+        Intrinsics.checkNotNullParameter(screen, "<this>");
         composer.Y(1831887570);
         composer.U(1983396771, screen.a);
         // The child lambda sees screen.h and screen.j as local values.
@@ -175,7 +177,7 @@ public abstract class RecaptchaComposables {
             d0.b_2.w(composer, P0.e_2.e, locals);
             P0.d_2 setKeyHash = P0.e_2.i;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.S || !eb.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 p4.i_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.w(composer, P0.e_2.c, materializedModifier);
@@ -203,7 +205,7 @@ public abstract class RecaptchaComposables {
             d0.b_2.w(composer, P0.e_2.f, measurePolicy);
             d0.b_2.w(composer, P0.e_2.e, locals);
             P0.d_2 setKeyHash = P0.e_2.i;
-            if (composer.S || !eb.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 p4.i_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.w(composer, P0.e_2.c, materializedModifier);
@@ -217,14 +219,14 @@ public abstract class RecaptchaComposables {
     }
 
     public static final long convertDurationUnits(long value, uc.c_2 sourceUnit, uc.c_2 targetUnit) {
-        eb.j_2.f(sourceUnit, "sourceUnit");
-        eb.j_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.a.convert(value, sourceUnit.a);
     }
 
     public static final long convertTimeUnit(long value, uc.c_2 sourceUnit, uc.c_2 targetUnit) {
-        eb.j_2.f(sourceUnit, "sourceUnit");
-        eb.j_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.a.convert(value, sourceUnit.a);
     }
 
@@ -238,7 +240,7 @@ public abstract class RecaptchaComposables {
      * + 10 + 100 = 210.
      */
     public static final v0.c_2 mapRectToWindow(p5.O_2 rect, z5.b_2 windowInfo) {
-        eb.j_2.f(windowInfo, "windowInfo");
+        Intrinsics.checkNotNullParameter(windowInfo, "windowInfo");
         if (rect == null) {
             return null;
         }
@@ -267,7 +269,7 @@ public abstract class RecaptchaComposables {
     }
 
     public static final p5.O_2 getTargetRectangle(t5.i_2 metadata, s_2 composer) {
-        eb.j_2.f(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // X is closed by p(false) before returning, including when no rectangle is stored.
         composer.X(-1944860470);
         p5.O_2 rect = (p5.O_2) metadata.b.get("targetRectangle");

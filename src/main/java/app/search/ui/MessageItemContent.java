@@ -9,6 +9,8 @@ import d0.s_2;
 import db.o_2;
 
 import eb.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 import eb.l;
 
 import p0.r_2;
@@ -31,7 +33,7 @@ public final class MessageItemContent extends l implements o_2 {
         s_2 composer = (s_2) s;
         int flags = ((Number) changed).intValue();
 
-        j_2.f(range, "$this$item");
+        Intrinsics.checkNotNullParameter(range, "$this$item");
 
         if ((flags & 0x51) == 16 && composer.z()) {
             composer.Q();

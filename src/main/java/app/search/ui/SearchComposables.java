@@ -48,9 +48,11 @@ import d0.n0_2;
 import d0.n_2;
 import d0.s_2;
 
-import db.k;
+import kotlin.jvm.functions.Function1;
 
 import eb.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,7 +73,7 @@ public abstract class SearchComposables {
      * empty sentinel, so the query and the derived lists survive recomposition.
      */
     public static final void searchScreen(f0_2 viewModel, I_2 callback, s_2 composer, int flags) {
-        j_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Y(2040722239);
         U_2 empty = n_2.a;
 
@@ -121,7 +123,7 @@ public abstract class SearchComposables {
         }
 
         x6.c_2.b(modifier, lazyState, null, false, null, null, null, false, null,
-                (k) itemsBlock, composer, 0, 508);
+                (Function1) itemsBlock, composer, 0, 508);
 
         Object activeSelectorIndex$delegate = composer.K();
         if (activeSelectorIndex$delegate == empty) {
@@ -180,7 +182,7 @@ public abstract class SearchComposables {
         d0.b_2.w(composer, P0.e_2.e, composition);
         P0.d_2 updater = P0.e_2.i;
         // The composite key is written only when it changed or the node is new.
-        if (composer.S || !j_2.a(composer.K(), sizeActual))
+        if (composer.S || !Intrinsics.areEqual(composer.K(), sizeActual))
             p4.i_2.o(sizeActual, composer, sizeActual, updater);
         d0.b_2.w(composer, P0.e_2.c, materialized);
 
@@ -212,7 +214,7 @@ public abstract class SearchComposables {
             composer.h0(state);
         }
 
-        p3.f_2.a(fieldModifier, heightActual, cornerRadius, hint, 300L, (k) state, composer, 24624);
+        p3.f_2.a(fieldModifier, heightActual, cornerRadius, hint, 300L, (Function1) state, composer, 24624);
 
         // Closes the Box node opened above; without it the node tree would be unbalanced.
         composer.p(true);
@@ -275,7 +277,7 @@ public abstract class SearchComposables {
             d0.b_2.w(composer, P0.e_2.e, composition);
 
             P0.d_2 updater = P0.e_2.i;
-            if (composer.S || !j_2.a(composer.K(), sizeActual))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), sizeActual))
                 p4.i_2.o(sizeActual, composer, sizeActual, updater);
 
             d0.b_2.w(composer, P0.e_2.c, materialized);

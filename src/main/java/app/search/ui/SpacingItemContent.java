@@ -9,6 +9,8 @@ import d0.s_2;
 import db.o_2;
 
 import eb.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 import eb.l;
 
 /**
@@ -35,7 +37,7 @@ public final class SpacingItemContent extends l implements o_2 {
                 androidx.compose.foundation.lazy.a_2 theSubject = (androidx.compose.foundation.lazy.a_2) itemScope;
                 s_2 composer = (s_2) s;
                 int flags = ((Number) info).intValue();
-                j_2.f(theSubject, "$this$item");
+                Intrinsics.checkNotNullParameter(theSubject, "$this$item");
                 if ((flags & 0x51) != 16 || !composer.z()) {
                     // Fixed 88 spacer that fills the space under the search bar.
                     G.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(p0.o_2.a, 88));
@@ -46,7 +48,7 @@ public final class SpacingItemContent extends l implements o_2 {
                 androidx.compose.foundation.lazy.a_2 list = (androidx.compose.foundation.lazy.a_2) itemScope;
                 s_2 composer = (s_2) s;
                 int flags = ((Number) info).intValue();
-                j_2.f(list, "$this$item");
+                Intrinsics.checkNotNullParameter(list, "$this$item");
                 if ((flags & 0x51) != 16 || !composer.z()) {
                     // The 16 goes in the bottom slot; mask 7 leaves the other three sides at their
                     // defaults.
@@ -58,7 +60,7 @@ public final class SpacingItemContent extends l implements o_2 {
                 androidx.compose.foundation.lazy.a_2 list = (androidx.compose.foundation.lazy.a_2) itemScope;
                 s_2 composer = (s_2) s;
                 int flags = ((Number) info).intValue();
-                j_2.f(list, "$this$item");
+                Intrinsics.checkNotNullParameter(list, "$this$item");
                 if ((flags & 0x51) != 16 || !composer.z()) {
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                     // Resource id is fixed here, so this branch always shows the same string

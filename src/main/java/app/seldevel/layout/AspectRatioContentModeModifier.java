@@ -15,7 +15,7 @@ import P0.P_2;
 
 import Qa.x_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.i_2;
 import m1.l;
@@ -55,7 +55,7 @@ public final class AspectRatioContentModeModifier implements y_2 {
 
     @Override
     public final int a(P_2 intrinsicScope, L_2 measurable, int height) {
-        j_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         Integer fixedWidth = this.fixedWidth;
         int result;
         // A fixed width always wins over the ratio, even when a height is given.
@@ -75,14 +75,14 @@ public final class AspectRatioContentModeModifier implements y_2 {
 
     @Override
     public final int b(P_2 intrinsicScope, L_2 measurable, int width) {
-        j_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         Integer fixedHeight = this.fixedHeight;
         return fixedHeight != null ? fixedHeight.intValue() : width != Integer.MAX_VALUE ? gb.a_2.P(width / aspectRatio) : measurable.b(width);
     }
 
     @Override
     public final int d(P_2 intrinsicScope, L_2 measurable, int width) {
-        j_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         Integer fixedHeight = this.fixedHeight;
         int result;
         if (fixedHeight != null) {
@@ -101,14 +101,14 @@ public final class AspectRatioContentModeModifier implements y_2 {
 
     @Override
     public final int g(P_2 intrinsicScope, L_2 measurable, int height) {
-        j_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         Integer fixedWidth = this.fixedWidth;
         return fixedWidth != null ? fixedWidth.intValue() : height != Integer.MAX_VALUE ? gb.a_2.P(height * aspectRatio) : measurable.p(height);
     }
 
     @Override
     public final N_2 f(O_2 measureScope, L_2 measurable, long constraints) {
-        j_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         Integer fixedWidth = this.fixedWidth;
         Integer fixedHeight;
         // width in the upper 32 bits, height in the lower 32 bits
@@ -210,8 +210,8 @@ public final class AspectRatioContentModeModifier implements y_2 {
 
         return aspectRatio == otherModifier.aspectRatio &&
                 contentMode == otherModifier.contentMode &&
-                j_2.a(fixedWidth, otherModifier.fixedWidth) &&
-                j_2.a(fixedHeight, otherModifier.fixedHeight);
+                Intrinsics.areEqual(fixedWidth, otherModifier.fixedWidth) &&
+                Intrinsics.areEqual(fixedHeight, otherModifier.fixedHeight);
     }
 
     @Override

@@ -11,7 +11,7 @@ import Q0.q_2;
 
 import Qa.x_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.m_2;
 
@@ -47,7 +47,7 @@ public final class MarginModifier extends J0_2 implements y_2 {
 
     @Override
     public final N_2 f(O_2 measureScope, L_2 measurable, long constraints) {
-        j_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         m_2 layoutDirection = measureScope.getLayoutDirection();
         MarginValues margin = this.margin;
         int left = measureScope.h0(margin.d(layoutDirection));

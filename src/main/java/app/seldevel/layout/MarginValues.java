@@ -4,7 +4,7 @@ import A2.z_2;
 
 import G.V_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.m_2;
 
@@ -26,7 +26,7 @@ public final class MarginValues implements V_2 {
     // right side
     @Override
     public final float a(m_2 layoutDirection) {
-        j_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Start and end are swapped in right-to-left, so start always lies on the leading edge.
         return layoutDirection == m_2.Ltr ? end : start;
     }
@@ -44,7 +44,7 @@ public final class MarginValues implements V_2 {
     // left side
     @Override
     public final float d(m_2 layoutDirection) {
-        j_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // In left-to-right, start is the left side; in right-to-left, end is.
         return layoutDirection == m_2.Ltr ? start : end;
     }

@@ -6,7 +6,7 @@ import G.h_2;
 
 import N0.O_2;
 
-import eb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.m_2;
 
@@ -56,8 +56,8 @@ public final class SpacedArrangement implements f_2, h_2 {
     ) {
         switch (arrangementKind) {
             case 0: {
-                j_2.f(measureScope, "<this>");
-                j_2.f(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureScope, "<this>");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 // Spacing is converted to whole pixels once, so every gap has the same rounded
                 // size.
                 int spacingIntPx = measureScope.h0((float) spacing);
@@ -99,8 +99,8 @@ public final class SpacedArrangement implements f_2, h_2 {
                 break;
             }
             default: {
-                j_2.f(measureScope, "<this>");
-                j_2.f(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureScope, "<this>");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int spacingIntPx = measureScope.h0((float) spacing);
                 int reverseInput = layoutDirection == m_2.Rtl ? 1 : 0;
                 if (sizes.length != 0) {
@@ -144,12 +144,12 @@ public final class SpacedArrangement implements f_2, h_2 {
     ) {
         switch (arrangementKind) {
             case 0:
-                j_2.f(measureScope, "<this>");
+                Intrinsics.checkNotNullParameter(measureScope, "<this>");
                 // Without a layout direction, positions are always laid out left-to-right.
                 b(measureScope, totalSize, sizes, m_2.Ltr, outPositions);
                 break;
             default:
-                j_2.f(measureScope, "<this>");
+                Intrinsics.checkNotNullParameter(measureScope, "<this>");
                 b(measureScope, totalSize, sizes, m_2.Ltr, outPositions);
                 break;
         }

@@ -2,6 +2,8 @@ package seldevel.ui.modal;
 
 import Q0.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Limits the tooltip box to the space available inside the container, leaving room for the pointer. */
 public final class TooltipPointerModifier extends eb.l implements db.o_2 {
     public final m1.f_2 $explicitSize;
@@ -25,7 +27,7 @@ public final class TooltipPointerModifier extends eb.l implements db.o_2 {
         d0.s_2 composer = (d0.s_2) composerArg;
         ((Number) changedArg).intValue();
         float maxWidth;
-        eb.j_2.f(receiver, "$this$composed");
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         composer.X(14791278);
         v0.c_2 bounds = this.$sourceCoordinates.c;
         float left = bounds.a;

@@ -14,6 +14,8 @@ import java.util.Map;
 
 import y.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TooltipRenderer implements o5.j_2, o5.f_2 {
     public static final float defaultMaxSize = 400.0f;
     public static final float edgePadding = 12.0f;
@@ -25,7 +27,7 @@ public final class TooltipRenderer implements o5.j_2, o5.f_2 {
     public final F4.g_2 style;
 
     public TooltipRenderer(Map map, E4.N_2 renderContext, g5.a_2 scope) {
-        eb.j_2.f(renderContext, "renderContext");
+        Intrinsics.checkNotNullParameter(renderContext, "renderContext");
         overlayView = new w5.m_2(scope, renderContext);
         // A missing map or wrong-typed value falls back to the defaults below; only Boolean and
         // Double values are read.
@@ -313,9 +315,9 @@ public final class TooltipRenderer implements o5.j_2, o5.f_2 {
         TooltipSettings settings = (TooltipSettings) rememberedSettings;
         composer.p(false);
         TooltipContainerDimens dimens = (TooltipContainerDimens) containerDimensState.getValue();
-        eb.j_2.f(settings, "tooltipSettings");
-        eb.j_2.f(floatSpec, "animationFloatSpec");
-        eb.j_2.f(dpSpec, "animationDpSpec");
+        Intrinsics.checkNotNullParameter(settings, "tooltipSettings");
+        Intrinsics.checkNotNullParameter(floatSpec, "animationFloatSpec");
+        Intrinsics.checkNotNullParameter(dpSpec, "animationDpSpec");
         composer.X(885534963);
         w0.i_2 tooltipPath = w0.k.a();
         if (dimens != null) {
@@ -520,7 +522,7 @@ public final class TooltipRenderer implements o5.j_2, o5.f_2 {
         P0.d_2 setCompositeKeyHash = P0.e_2.i;
         // The key hash is written only on first insert or when it changed, avoiding redundant
         // updates.
-        if (composer.S || !eb.j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             p4.i_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         d0.b_2.w(composer, P0.e_2.c, modifier);
