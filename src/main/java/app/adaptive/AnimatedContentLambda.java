@@ -43,7 +43,7 @@ public final class AnimatedContentLambda extends l implements o_2 {
         this.$arrangement = arrangement;
     }
 
-    @Override // db.o_2
+    @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         t_2 scope = (t_2) obj;
         s_2 composer = (s_2) obj2;

@@ -27,7 +27,7 @@ public final class ContentLambda extends l implements n_2 {
         this.$contentSlot$inlined = contentSlot;
     }
 
-    @Override // db.n_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         l0.b_2 content;
         G_2 alignment;

@@ -22,7 +22,7 @@ public final class ContentWrapperLambda extends l implements n_2 {
         this.$$changed = changed;
     }
 
-    @Override // db.n_2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Number) obj2).intValue();

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  * Turns a pane size into its off-screen offset for the given placement; both kinds compute the
  * same value, kind 0 used for enter and 1 for exit.
  */
-public final /* synthetic */ class PlacementOffset extends l implements Function1 {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ int marginPx;
-    public final /* synthetic */ Placement placement;
-    public final /* synthetic */ int sizePx;
+public final class PlacementOffset extends l implements Function1 {
+    public final int kind;
+    public final int marginPx;
+    public final Placement placement;
+    public final int sizePx;
 
     /**
      * Callers pass the horizontal padding as sizePx and the vertical padding as marginPx.
      */
-    public /* synthetic */ PlacementOffset(Placement placement, int sizePx, int marginPx, int kind) {
+    public PlacementOffset(Placement placement, int sizePx, int marginPx, int kind) {
         this.kind = kind;
         this.placement = placement;
         this.sizePx = sizePx;

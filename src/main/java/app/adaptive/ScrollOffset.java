@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the pane's pixel offset from the current drag value; kind 0 is horizontal, any other
  * kind vertical.
  */
-public final /* synthetic */ class ScrollOffset extends l implements Function1 {
-    public final /* synthetic */ A_2 dragState;
-    public final /* synthetic */ int kind;
+public final class ScrollOffset extends l implements Function1 {
+    public final A_2 dragState;
+    public final int kind;
 
-    public /* synthetic */ ScrollOffset(A_2 dragState, int kind) {
+    public ScrollOffset(A_2 dragState, int kind) {
         this.kind = kind;
         this.dragState = dragState;
         super(1);

@@ -18,11 +18,11 @@ import app.layout.WindowInfo;
  * orientation or size class of the captured window, so the same kind and window always give the
  * same value.
  */
-public final /* synthetic */ class SpecFactory extends l implements db.a_2 {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ WindowInfo windowInfo;
+public final class SpecFactory extends l implements db.a_2 {
+    public final int kind;
+    public final WindowInfo windowInfo;
 
-    public /* synthetic */ SpecFactory(WindowInfo windowInfo, int kind) {
+    public SpecFactory(WindowInfo windowInfo, int kind) {
         this.kind = kind;
         this.windowInfo = windowInfo;
         super(0);

@@ -21,7 +21,7 @@ public final class ValueConverter extends l implements Function1 {
         this.classId = classId;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -22,7 +22,7 @@ public final class WindowInfoLambda extends l implements Function1 {
         this.$visible = visible;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {

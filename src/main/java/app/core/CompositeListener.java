@@ -14,7 +14,7 @@ public final class CompositeListener implements Listener {
         this.listeners = listeners;
     }
 
-    @Override // event.Listener
+    @Override
     public final void onEvent(Event event) {
         for (Listener listener : this.listeners) {
             listener.onEvent(event);

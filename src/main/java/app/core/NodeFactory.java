@@ -17,7 +17,7 @@ public final class NodeFactory extends FunctionReferenceImpl implements Function
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         return new ViewNode((View) obj);
     }

@@ -34,13 +34,13 @@ public final class TextFieldInputNode extends ModifierNode implements NodeCapabi
         this.textValue = Snapshots.mutableValueOf(null);
     }
 
-    @Override // node.PlacementAwareNode
+    @Override
     public final void onPlaced(NodeCoordinates coordinates) {
         // Stored as snapshot state so readers observing it see each new placement.
         this.textValue.setValue(coordinates);
     }
 
-    @Override // modifier.ModifierNode
+    @Override
     public final void onAttach() {
         TextInputSession textInputSession = this.inputSession;
         // A session holds at most one node; a second attach only reports the error and then
@@ -51,7 +51,7 @@ public final class TextFieldInputNode extends ModifierNode implements NodeCapabi
         textInputSession.textInputModifierNode = this;
     }
 
-    @Override // modifier.ModifierNode
+    @Override
     public final void onDetach() {
         // The session itself decides how to release this node.
         this.inputSession.onNodeDetached(this);

@@ -27,7 +27,7 @@ public final class CacheFactory extends l implements db.a_2 {
         this.$container = container;
     }
 
-    @Override // db.a_2
+    @Override
     public final Object invoke() {
         int i = 0;
         switch (this.classId) {

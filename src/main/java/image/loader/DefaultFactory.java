@@ -14,7 +14,7 @@ public final class DefaultFactory extends l implements db.a_2 {
         super(i);
     }
 
-    @Override // db.a_2
+    @Override
     public final Object invoke() {
         return new w_2();
     }

@@ -13,7 +13,7 @@ public final class LifecycleOwnerProvider implements db.a_2 {
         this.classId = i;
     }
 
-    @Override // db.a_2
+    @Override
     public final Object invoke() {
         // Case 0 returns null, so a lookup that finds no provided owner gets null and
         // resolveLifecycleOwner falls back to the view's owner.

@@ -1,7 +1,7 @@
 package app.internal.support;
 
 public abstract class AbstractTask {
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         // Shows the class name and the identity hash in hex, for example "Task@1a2b".
         return getClass().getSimpleName() + '@' + Integer.toHexString(System.identityHashCode(this));

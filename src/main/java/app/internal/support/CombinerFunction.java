@@ -22,7 +22,7 @@ public final class CombinerFunction extends Lambda1 implements Block2 {
         this.variant = variant;
     }
 
-    @Override // functions.Block2
+    @Override
     public final Object invoke(Object accumulated, Object next) {
         switch (this.variant) {
             case 0:

@@ -21,7 +21,7 @@ public class ContinuationWrapper extends BaseCoroutine implements StackFrame {
         this.delegate = delegate;
     }
 
-    @Override // frames.StackFrame
+    @Override
     public final StackFrame getCallerFrame() {
         // The caller frame for stack traces is the delegate, if it is a frame at all.
         Resumable resumable = this.delegate;
@@ -31,19 +31,19 @@ public class ContinuationWrapper extends BaseCoroutine implements StackFrame {
         return null;
     }
 
-    @Override // coroutines.BaseCoroutine
+    @Override
     public final boolean isScoped() {
         return true;
     }
 
-    @Override // coroutines.BaseCoroutine
+    @Override
     public void afterCompletion(Object state) {
         // On completion the delegate is resumed through its interceptor, so it is dispatched
         // rather than run inline.
         CoroutineSupport.resumeCancellableWith(MathUtil.intercepted(this.delegate), CoroutineUtils.toResultState(state));
     }
 
-    @Override // coroutines.BaseCoroutine
+    @Override
     public void afterResume(Object state) {
         // On resume the delegate is called directly on the current thread.
         this.delegate.resumeWith(CoroutineUtils.toResultState(state));

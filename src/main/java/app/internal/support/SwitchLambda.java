@@ -182,7 +182,7 @@ public final class SwitchLambda extends Lambda1 implements Block1 {
         this.arg3 = third;
     }
 
-    @Override // functions.Block1
+    @Override
     public final Object invoke(Object input) {
         TraversalAction traversalAction = TraversalAction.ContinueTraversal;
         DropTargetNode createdTarget = null;
